@@ -1,0 +1,100 @@
+package com.game;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.badlogic.gdx.backends.android.a_2;
+import com.us.ludosmart.R;
+
+/**
+ * The activity that hosts the game view and the ads, and serves as the game's PlatformActions.
+ */
+public class AndroidLauncher extends a_2 implements PlatformActions {
+    Activity activity;
+    AdManager gameScreen;
+    RelativeLayout layout;
+
+    @Override
+    public final void hideBanner() {
+        // gameScreen stays null until the end of onCreate, so calls made before then do nothing.
+        if (this.gameScreen != null) {
+            this.gameScreen.a(true);
+        }
+    }
+
+    @Override
+    public final void showInterstitial() {
+        if (this.gameScreen != null) {
+            AdManager manager = this.gameScreen;
+            // Callers may be on the game thread, so the work is posted to the UI thread.
+            manager.activity.runOnUiThread(new RetryRunnable(manager));
+        }
+    }
+
+    @Override
+    public final void shareGame() {
+        String packageName = getApplicationContext().getPackageName();
+        // The link comes from the package name, so it follows whatever id the build uses.
+        String link = "https://play.google.com/store/apps/details?id=" + packageName;
+        Intent whatsappIntent = new Intent("android.intent.action.SEND");
+        whatsappIntent.setType("text/plain");
+        whatsappIntent.putExtra("android.intent.extra.SUBJECT", "Ludo War (Open it in Google Play Store to Download the Application)");
+        whatsappIntent.putExtra("android.intent.extra.TEXT", link);
+        startActivity(Intent.createChooser(whatsappIntent, "Share via"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        com.badlogic.gdx.backends.android.e config = new com.badlogic.gdx.backends.android.e();
+        android.support.a.a.a(this);
+        config.h = false;
+        config.j = false;
+        config.l = true;
+        config.t = true;
+        config.g = 2;
+        config.m = true;
+        config.r = true;
+        // The layout must be set before findViewById. The ad manager is created last, after the
+        // game view has been added to the same layout.
+        setContentView(R.layout.activity_main);
+        this.layout = (RelativeLayout) findViewById(R.id.rl);
+        View gameView = a(new LudoGame(this), config);
+        this.layout.addView(gameView);
+        this.activity = this;
+        this.gameScreen = new AdManager(this, this.layout);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (this.gameScreen != null) {
+            AdManager manager = this.gameScreen;
+            // Either banner may be null, so each one is checked before pause and resume are
+            // forwarded to it.
+            if (manager.topBanner != null) {
+                manager.topBanner.b();
+            }
+            if (manager.bottomBanner != null) {
+                manager.bottomBanner.b();
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (this.gameScreen != null) {
+            AdManager manager = this.gameScreen;
+            if (manager.topBanner != null) {
+                manager.topBanner.a();
+            }
+            if (manager.bottomBanner != null) {
+                manager.bottomBanner.a();
+            }
+        }
+    }
+}

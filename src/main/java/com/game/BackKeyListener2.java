@@ -1,0 +1,35 @@
+package com.game;
+
+final class BackKeyListener2 extends com.badlogic.gdx.e.a.c.b{
+
+    final MainMenu owner;
+
+    BackKeyListener2(MainMenu owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean a(float x, float y, int pointer, int button) {
+        return false;
+    }
+
+    @Override
+    public final boolean c(int keycode) {
+        // back key or escape: an open player-count popup is closed first
+        if (keycode == 4 || keycode == 131) {
+           // An open popup is removed first. With none open, the key goes on to
+           // com.badlogic.gdx.h.a.d(). Both paths reset labelGroup.c to l.a.
+           if(MainMenu.buttonGroup.p.b > 0){
+               MainMenu.buttonGroup.c();
+               MainMenu.labelGroup.c = com.badlogic.gdx.e.a.l.a;
+           }
+            else {
+               MainMenu.labelGroup.c = com.badlogic.gdx.e.a.l.a;
+               com.badlogic.gdx.h.a.d();
+           }
+        }
+        // Always false, whichever key arrived.
+        return false;
+    }
+
+}

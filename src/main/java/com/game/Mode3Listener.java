@@ -1,0 +1,13 @@
+package com.game;
+
+final class Mode3Listener extends com.badlogic.gdx.e.a.h{
+
+    @Override
+    public final boolean a(float x, float y, int pointer, int button) {
+        ((com.badlogic.gdx.g) com.badlogic.gdx.h.a.a()).a(new LudoScreen(3));
+        if(!LudoGame.muted)
+            LudoGame.tapSound.a(LudoGame.tapSound.a());
+
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package com.game;
+
+/**
+ * Passes the turn after player 4, not yet started, rolls below six.
+ */
+final class MovePieceAfterDelay implements Runnable {
+	final DiceRollTask roller;
+
+	MovePieceAfterDelay(DiceRollTask roller) {
+		this.roller = roller;
+	}
+
+	@Override
+	public final void run() {
+		GameBoard.nextTurn();
+	}
+}

@@ -1,0 +1,12 @@
+package com.game;
+
+/**
+ * Hooks that the game calls on its host. LudoGame.listener may be null.
+ */
+public interface PlatformActions {
+    void hideBanner();
+
+    void shareGame();
+
+    void showInterstitial();
+}
