@@ -21,7 +21,14 @@ public class AndroidLauncher extends a_2 implements PlatformActions {
     public final void hideBanner() {
         // gameScreen stays null until the end of onCreate, so calls made before then do nothing.
         if (this.gameScreen != null) {
-            this.gameScreen.a(true);
+            this.gameScreen.showBanners(false);
+        }
+    }
+
+    @Override
+    public final void onGameScreenShown() {
+        if (this.gameScreen != null) {
+            this.gameScreen.showBanners(true);
         }
     }
 

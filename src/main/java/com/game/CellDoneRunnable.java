@@ -1,9 +1,9 @@
 package com.game;
 
 final class CellDoneRunnable implements Runnable {
-	final Pawn cell;
+	final TokenActor cell;
 	
-	CellDoneRunnable(Pawn cell) {
+	CellDoneRunnable(TokenActor cell) {
 		this.cell = cell;
 	}
 	
@@ -11,7 +11,7 @@ final class CellDoneRunnable implements Runnable {
 	public final void run() {
 		// Rolls again only when the group's autoRoll is set.
 		LudoScreen.diceImage.c = com.badlogic.gdx.e.a.l.a;
-		if (cell.group.autoRoll) {
+		if (cell.playerInfo.autoRoll) {
 			LudoScreen.showDice();
 			if (!LudoGame.muted) {
 				LudoGame.rollingSound.a(LudoGame.rollingSound.a());

@@ -1,9 +1,9 @@
 package com.game;
 
 public final class CellTapListener extends com.badlogic.gdx.e.a.h {
-	Pawn cell;
+	TokenActor cell;
 	
-	public CellTapListener(Pawn cell) {
+	public CellTapListener(TokenActor cell) {
 		this.cell = cell;
 	}
 	
@@ -11,7 +11,7 @@ public final class CellTapListener extends com.badlogic.gdx.e.a.h {
 	 * A home pawn enters only on a roll of 6. It jumps to index 1 and moves to its first frame
 	 * over .5f.
 	 */
-	public static void handleTap(Pawn cell) {
+	public static void handleTap(TokenActor cell) {
 		//Enter play by tapping pawn.
 		if (cell.lastIndex == -1 && com.game.LudoScreen.turnCounter == 6) {
 			if (!LudoGame.muted) {
@@ -19,7 +19,7 @@ public final class CellTapListener extends com.badlogic.gdx.e.a.h {
 			}
 			cell.a();
 			com.game.LudoScreen.boardStage.b(cell);
-			cell.group.updateCells();
+			cell.playerInfo.updateCells();
 			cell.lastIndex = 1;
 			//Move the pawn onto the first point of its path.
 			cell.a(com.badlogic.gdx.e.a.a.a.a(10.5f + (((com.badlogic.gdx.math.ag) cell.frames.get(0)).d - 15.5f),
@@ -29,14 +29,14 @@ public final class CellTapListener extends com.badlogic.gdx.e.a.h {
 			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(.8f),
 					com.badlogic.gdx.e.a.a.a.a(new com.game.CellDoneRunnable(cell))));
 		}
-		//Pawn already in play: bring it to the front and highlight it.
+		//TokenActor already in play: bring it to the front and highlight it.
 		else if (cell.lastIndex >= 0) {
 			cell.a();
 			com.game.LudoScreen.boardStage.b(cell);
 			cell.a();
 			com.game.LudoScreen.boardStage.b(cell);
 			com.game.LudoScreen.highlightPiece(cell);
-			cell.group.updateCells();
+			cell.playerInfo.updateCells();
 			com.game.LudoScreen.clearHighlights();
 		}
 	}

@@ -1,217 +1,223 @@
 package com.game;
 
 /**
- * Runs once per roll for GameBoard.currentPlayer. Only players 1 to 4 have branches; any other
+ * Runs once per roll for LudoScreen.currentPlayer. Only players 1 to 4 have branches; any other
  * value skips straight to the dice image update.
  */
 final class DiceRollTask implements Runnable {
 	@Override
 	public final void run() {
 		// A player with no piece on the board yet rolls 4-6
-		if ((GameBoard.currentPlayer == 1 && !GameBoard.player1.hasStarted) || (GameBoard.currentPlayer == 3 && !GameBoard.player3.hasStarted) || (GameBoard.currentPlayer == 2 && !GameBoard.player2.hasStarted) || (GameBoard.currentPlayer == 4 && !GameBoard.player4.hasStarted)) {
+		if ((LudoScreen.currentPlayer == 1 && !LudoScreen.yellowLane.active) || (LudoScreen.currentPlayer == 3 && !LudoScreen.redLane.active) || (LudoScreen.currentPlayer == 2 && !LudoScreen.greenLane.active) || (LudoScreen.currentPlayer == 4 && !LudoScreen.blueLane.active)) {
 			// Three outcomes instead of six, so a player who has not started gets a six one time
 			// in three rather than one in six.
-			GameBoard.diceValue = GameBoard.random.nextInt(3) + 4;
+			LudoScreen.turnCounter = LudoScreen.random.nextInt(3) + 4;
 		} else {
-			GameBoard.diceValue = GameBoard.random.nextInt(6) + 1;
+			LudoScreen.turnCounter = LudoScreen.random.nextInt(6) + 1;
 		}
 		// A six the player cannot use is replaced by a roll of 1-5
-		if ((GameBoard.currentPlayer == 1 && GameBoard.diceValue == 6 && GameBoard.player1.cannotUseSix()) || (GameBoard.currentPlayer == 3 && GameBoard.diceValue == 6 && GameBoard.player3.cannotUseSix()) || (GameBoard.currentPlayer == 2 && GameBoard.diceValue == 6 && GameBoard.player2.cannotUseSix()) || (GameBoard.currentPlayer == 4 && GameBoard.diceValue == 6 && GameBoard.player4.cannotUseSix())) {
+		if ((LudoScreen.currentPlayer == 1 && LudoScreen.turnCounter == 6 && LudoScreen.yellowLane.hasDoubleSix()) || (LudoScreen.currentPlayer == 3 && LudoScreen.turnCounter == 6 && LudoScreen.redLane.hasDoubleSix()) || (LudoScreen.currentPlayer == 2 && LudoScreen.turnCounter == 6 && LudoScreen.greenLane.hasDoubleSix()) || (LudoScreen.currentPlayer == 4 && LudoScreen.turnCounter == 6 && LudoScreen.blueLane.hasDoubleSix())) {
 			// This draw uses only five faces, so it never gives six; the branches below see a six
 			// only when the player can use it.
-			GameBoard.diceValue = GameBoard.random.nextInt(5) + 1;
+			LudoScreen.turnCounter = LudoScreen.random.nextInt(5) + 1;
 		}
 		// Each player has three branches: a six before starting, below six before starting, and
 		// any roll once started. The first branch that matches wins.
-		if (GameBoard.currentPlayer == 1 && GameBoard.diceValue == 6 && !GameBoard.player1.hasStarted) {
-			GameBoard.player1.onDiceRolled(GameBoard.diceValue);
+		if (LudoScreen.currentPlayer == 1 && LudoScreen.turnCounter == 6 && !LudoScreen.yellowLane.active) {
+			LudoScreen.yellowLane.pushRoll(LudoScreen.turnCounter);
 			// From the next roll this player draws from the full 1-6 range.
-			GameBoard.player1.hasStarted = true;
-			GameBoard.player1.highlightMovable(GameBoard.diceValue);
-		} else if (GameBoard.currentPlayer == 1 && GameBoard.diceValue < 6 && !GameBoard.player1.hasStarted) {
-			GameBoard.player1.onDiceRolled(GameBoard.diceValue);
-			// The queued RerollAfterDelay only calls GameBoard.nextTurn, so a player who has not
+			LudoScreen.yellowLane.active = true;
+			LudoScreen.yellowLane.moveCells(LudoScreen.turnCounter);
+		} else if (LudoScreen.currentPlayer == 1 && LudoScreen.turnCounter < 6 && !LudoScreen.yellowLane.active) {
+			LudoScreen.yellowLane.pushRoll(LudoScreen.turnCounter);
+			// The queued RerollAfterDelay only calls LudoScreen.switchTurn, so a player who has not
 			// started and misses the six loses the turn.
-			GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new RerollAfterDelay(this))));
-		} else if (GameBoard.currentPlayer == 1 && GameBoard.player1.hasStarted) {
-			GameBoard.player1.onDiceRolled(GameBoard.diceValue);
-			GameBoard.player1.highlightMovable(GameBoard.diceValue);
+			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new RerollAfterDelay(this))));
+		} else if (LudoScreen.currentPlayer == 1 && LudoScreen.yellowLane.active) {
+			LudoScreen.yellowLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.yellowLane.moveCells(LudoScreen.turnCounter);
 			// True when the roll is six and some piece sits at position -1. The player then has a
 			// choice, so nothing moves automatically.
-			boolean redZoneAtEdge = (GameBoard.player1.piece1.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player1.piece2.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player1.piece3.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player1.piece4.position == -1 && GameBoard.diceValue == 6);
+			boolean redZoneAtEdge = (LudoScreen.yellowLane.cell1.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.yellowLane.cell2.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.yellowLane.cell3.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.yellowLane.cell4.lastIndex == -1 && LudoScreen.turnCounter == 6);
 			// With at most one piece to move, move it automatically
-			if (!redZoneAtEdge && PlayerPieces.countActivePieces(GameBoard.player1) <= 1) {
-				Piece redToken = PlayerPieces.firstActivePiece(GameBoard.player1);
+			if (!redZoneAtEdge && TileGroup.countPlayable(LudoScreen.yellowLane) <= 1) {
+				TokenActor redToken = TileGroup.findFitting(LudoScreen.yellowLane);
 				// A move may end exactly on 57 but not past it: from 53 a 4 moves, a 5 passes the
 				// turn. With no active piece the turn also passes.
-				if (redToken != null && redToken.position + GameBoard.diceValue <= 57) {
-					redToken.touchable = com.badlogic.gdx.e.a.l.b;
-					redToken.u.reset();
-					GameBoard.movePiece(redToken);
-					GameBoard.finishMove();
+				if (redToken != null && redToken.lastIndex + LudoScreen.turnCounter <= 57) {
+					redToken.c = com.badlogic.gdx.e.a.l.b;
+					redToken.hideEffect();
+					LudoScreen.highlightPiece(redToken);
+					redToken.playerInfo.updateCells();
+					LudoScreen.clearHighlights();
 				} else {
-					GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new SkipTurnAfterDelay(this))));
+					LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new SkipTurnAfterDelay(this))));
 				}
 			}
-		} else if (GameBoard.gameMode == 1 && GameBoard.currentPlayer == 3 && GameBoard.diceValue == 6 && !GameBoard.player3.hasStarted) {
-			GameBoard.player3.onDiceRolled(GameBoard.diceValue);
-			GameBoard.player3.hasStarted = true;
+		} else if (LudoScreen.playerCount == 1 && LudoScreen.currentPlayer == 3 && LudoScreen.turnCounter == 6 && !LudoScreen.redLane.active) {
+			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.redLane.active = true;
 			// The first six always enters piece1.
-			CellTapListener.handleTap(GameBoard.player3.piece1);
-		} else if (GameBoard.gameMode == 1 && GameBoard.currentPlayer == 3 && GameBoard.diceValue < 6 && !GameBoard.player3.hasStarted) {
-			GameBoard.player3.onDiceRolled(GameBoard.diceValue);
-			GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new ClearBoardAfterDelay(this))));
-		} else if (GameBoard.gameMode == 1 && GameBoard.currentPlayer == 3 && GameBoard.player3.hasStarted) {
-			GameBoard.player3.onDiceRolled(GameBoard.diceValue);
-			if (GameBoard.diceValue == 6) {
+			CellTapListener.handleTap(LudoScreen.redLane.cell1);
+		} else if (LudoScreen.playerCount == 1 && LudoScreen.currentPlayer == 3 && LudoScreen.turnCounter < 6 && !LudoScreen.redLane.active) {
+			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new ClearBoardAfterDelay(this))));
+		} else if (LudoScreen.playerCount == 1 && LudoScreen.currentPlayer == 3 && LudoScreen.redLane.active) {
+			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
+			if (LudoScreen.turnCounter == 6) {
 				// Choice order on a six: a capture of player 1, then the first piece at -1, then
 				// the single active piece, then the first movable piece. If none applies, the turn
 				// passes.
-				Piece[] matchedGreenOnSix = GameBoard.findCapture(GameBoard.player3, GameBoard.diceValue, GameBoard.player1);
+				TokenActor[] matchedGreenOnSix = LudoScreen.findMatchingPair(LudoScreen.redLane, LudoScreen.turnCounter, LudoScreen.yellowLane);
 				if (matchedGreenOnSix != null) {
 					CellTapListener.handleTap(matchedGreenOnSix[0]);
 				} else {
-					Piece idleGreenPiece = null;
+					TokenActor idleGreenPiece = null;
 					// Pieces are tried from piece1 to piece4, so the lowest-numbered piece at -1
 					// is chosen.
-					if (GameBoard.player3.piece1.position == -1) {
-						idleGreenPiece = GameBoard.player3.piece1;
-					} else if (GameBoard.player3.piece2.position == -1) {
-						idleGreenPiece = GameBoard.player3.piece2;
-					} else if (GameBoard.player3.piece3.position == -1) {
-						idleGreenPiece = GameBoard.player3.piece3;
-					} else if (GameBoard.player3.piece4.position == -1) {
-						idleGreenPiece = GameBoard.player3.piece4;
+					if (LudoScreen.redLane.cell1.lastIndex == -1) {
+						idleGreenPiece = LudoScreen.redLane.cell1;
+					} else if (LudoScreen.redLane.cell2.lastIndex == -1) {
+						idleGreenPiece = LudoScreen.redLane.cell2;
+					} else if (LudoScreen.redLane.cell3.lastIndex == -1) {
+						idleGreenPiece = LudoScreen.redLane.cell3;
+					} else if (LudoScreen.redLane.cell4.lastIndex == -1) {
+						idleGreenPiece = LudoScreen.redLane.cell4;
 					}
 					if (idleGreenPiece != null) {
 						CellTapListener.handleTap(idleGreenPiece);
 					} else {
-						Piece firstMovable = PlayerPieces.findMovablePiece(GameBoard.player3, GameBoard.diceValue);
+						TokenActor firstMovable = TileGroup.pickCell(LudoScreen.redLane, LudoScreen.turnCounter);
 						// The count test runs first, so with one or no active piece firstMovable
 						// is ignored even when it is not null.
-						if (PlayerPieces.countActivePieces(GameBoard.player3) <= 1) {
-							Piece greenPiece = PlayerPieces.firstActivePiece(GameBoard.player3);
-							if (greenPiece != null && greenPiece.position + GameBoard.diceValue <= 57) {
-								greenPiece.touchable = com.badlogic.gdx.e.a.l.b;
-								greenPiece.u.reset();
-								GameBoard.movePiece(greenPiece);
-								GameBoard.finishMove();
+						if (TileGroup.countPlayable(LudoScreen.redLane) <= 1) {
+							TokenActor greenPiece = TileGroup.findFitting(LudoScreen.redLane);
+							if (greenPiece != null && greenPiece.lastIndex + LudoScreen.turnCounter <= 57) {
+								greenPiece.c = com.badlogic.gdx.e.a.l.b;
+								greenPiece.hideEffect();
+								LudoScreen.highlightPiece(greenPiece);
+								greenPiece.playerInfo.updateCells();
+								LudoScreen.clearHighlights();
 							} else {
-								GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new HomePieceAfterDelay(this))));
+								LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new HomePieceAfterDelay(this))));
 							}
 						} else if (firstMovable != null) {
 							CellTapListener.handleTap(firstMovable);
 						} else {
-							GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new CapturePieceAfterDelay(this))));
+							LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new CapturePieceAfterDelay(this))));
 						}
 					}
 				}
-			} else if (GameBoard.diceValue < 6) {
-				Piece[] captureMatch = GameBoard.findCapture(GameBoard.player3, GameBoard.diceValue, GameBoard.player1);
+			} else if (LudoScreen.turnCounter < 6) {
+				TokenActor[] captureMatch = LudoScreen.findMatchingPair(LudoScreen.redLane, LudoScreen.turnCounter, LudoScreen.yellowLane);
 				if (captureMatch != null) {
 					CellTapListener.handleTap(captureMatch[0]);
 				} else {
-					Piece firstMovable = PlayerPieces.findMovablePiece(GameBoard.player3, GameBoard.diceValue);
-					if (PlayerPieces.countActivePieces(GameBoard.player3) <= 1) {
-						Piece greenPiece = PlayerPieces.firstActivePiece(GameBoard.player3);
-						if (greenPiece != null && greenPiece.position + GameBoard.diceValue <= 57) {
-							greenPiece.touchable = com.badlogic.gdx.e.a.l.b;
-							greenPiece.u.reset();
-							GameBoard.movePiece(greenPiece);
-							GameBoard.finishMove();
+					TokenActor firstMovable = TileGroup.pickCell(LudoScreen.redLane, LudoScreen.turnCounter);
+					if (TileGroup.countPlayable(LudoScreen.redLane) <= 1) {
+						TokenActor greenPiece = TileGroup.findFitting(LudoScreen.redLane);
+						if (greenPiece != null && greenPiece.lastIndex + LudoScreen.turnCounter <= 57) {
+							greenPiece.c = com.badlogic.gdx.e.a.l.b;
+							greenPiece.hideEffect();
+							LudoScreen.highlightPiece(greenPiece);
+							greenPiece.playerInfo.updateCells();
+							LudoScreen.clearHighlights();
 						} else {
-							GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new StackPieceAfterDelay(this))));
+							LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new StackPieceAfterDelay(this))));
 						}
 					} else if (firstMovable != null) {
 						CellTapListener.handleTap(firstMovable);
 					} else {
-						GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new BlockedMoveAfterDelay(this))));
+						LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new BlockedMoveAfterDelay(this))));
 					}
 				}
 			}
-		} else if (GameBoard.currentPlayer == 3 && GameBoard.diceValue == 6 && !GameBoard.player3.hasStarted) {
-			GameBoard.player3.onDiceRolled(GameBoard.diceValue);
-			GameBoard.player3.hasStarted = true;
-			GameBoard.player3.highlightMovable(GameBoard.diceValue);
-		} else if (GameBoard.currentPlayer == 3 && GameBoard.diceValue < 6 && !GameBoard.player3.hasStarted) {
-			GameBoard.player3.onDiceRolled(GameBoard.diceValue);
-			GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new FinishMoveAfterDelay(this))));
-		} else if (GameBoard.currentPlayer == 3 && GameBoard.player3.hasStarted) {
-			GameBoard.player3.onDiceRolled(GameBoard.diceValue);
-			GameBoard.player3.highlightMovable(GameBoard.diceValue);
-			boolean greenZoneAtEdge = (GameBoard.player3.piece1.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player3.piece2.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player3.piece3.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player3.piece4.position == -1 && GameBoard.diceValue == 6);
-			if (!greenZoneAtEdge && PlayerPieces.countActivePieces(GameBoard.player3) <= 1) {
-				Piece greenPiece = PlayerPieces.firstActivePiece(GameBoard.player3);
-				if (greenPiece != null && greenPiece.position + GameBoard.diceValue <= 57) {
-					greenPiece.touchable = com.badlogic.gdx.e.a.l.b;
-					greenPiece.u.reset();
-					GameBoard.movePiece(greenPiece);
-					GameBoard.finishMove();
+		} else if (LudoScreen.currentPlayer == 3 && LudoScreen.turnCounter == 6 && !LudoScreen.redLane.active) {
+			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.redLane.active = true;
+			LudoScreen.redLane.moveCells(LudoScreen.turnCounter);
+		} else if (LudoScreen.currentPlayer == 3 && LudoScreen.turnCounter < 6 && !LudoScreen.redLane.active) {
+			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new FinishMoveAfterDelay(this))));
+		} else if (LudoScreen.currentPlayer == 3 && LudoScreen.redLane.active) {
+			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.redLane.moveCells(LudoScreen.turnCounter);
+			boolean greenZoneAtEdge = (LudoScreen.redLane.cell1.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.redLane.cell2.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.redLane.cell3.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.redLane.cell4.lastIndex == -1 && LudoScreen.turnCounter == 6);
+			if (!greenZoneAtEdge && TileGroup.countPlayable(LudoScreen.redLane) <= 1) {
+				TokenActor greenPiece = TileGroup.findFitting(LudoScreen.redLane);
+				if (greenPiece != null && greenPiece.lastIndex + LudoScreen.turnCounter <= 57) {
+					greenPiece.c = com.badlogic.gdx.e.a.l.b;
+					greenPiece.hideEffect();
+					LudoScreen.highlightPiece(greenPiece);
+					greenPiece.playerInfo.updateCells();
+					LudoScreen.clearHighlights();
 				} else {
-					GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new MenuReturnTask(this))));
+					LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new MenuReturnTask(this))));
 				}
 			}
-		} else if (GameBoard.currentPlayer == 2 && GameBoard.diceValue == 6 && !GameBoard.player2.hasStarted) {
-			GameBoard.player2.onDiceRolled(GameBoard.diceValue);
-			GameBoard.player2.hasStarted = true;
-			GameBoard.player2.highlightMovable(GameBoard.diceValue);
-		} else if (GameBoard.currentPlayer == 2 && GameBoard.diceValue < 6 && !GameBoard.player2.hasStarted) {
-			GameBoard.player2.onDiceRolled(GameBoard.diceValue);
-			GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new SelectPieceAfterDelay(this))));
-		} else if (GameBoard.currentPlayer == 2 && GameBoard.player2.hasStarted) {
-			GameBoard.player2.onDiceRolled(GameBoard.diceValue);
-			GameBoard.player2.highlightMovable(GameBoard.diceValue);
-			boolean blueZoneAtEdge = (GameBoard.player2.piece1.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player2.piece2.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player2.piece3.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player2.piece4.position == -1 && GameBoard.diceValue == 6);
-			if (!blueZoneAtEdge && PlayerPieces.countActivePieces(GameBoard.player2) <= 1) {
-				Piece bluePiece = PlayerPieces.firstActivePiece(GameBoard.player2);
-				if (bluePiece != null && bluePiece.position + GameBoard.diceValue <= 57) {
-					bluePiece.touchable = com.badlogic.gdx.e.a.l.b;
-					bluePiece.u.reset();
-					GameBoard.movePiece(bluePiece);
-					GameBoard.finishMove();
+		} else if (LudoScreen.currentPlayer == 2 && LudoScreen.turnCounter == 6 && !LudoScreen.greenLane.active) {
+			LudoScreen.greenLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.greenLane.active = true;
+			LudoScreen.greenLane.moveCells(LudoScreen.turnCounter);
+		} else if (LudoScreen.currentPlayer == 2 && LudoScreen.turnCounter < 6 && !LudoScreen.greenLane.active) {
+			LudoScreen.greenLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new SelectPieceAfterDelay(this))));
+		} else if (LudoScreen.currentPlayer == 2 && LudoScreen.greenLane.active) {
+			LudoScreen.greenLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.greenLane.moveCells(LudoScreen.turnCounter);
+			boolean blueZoneAtEdge = (LudoScreen.greenLane.cell1.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.greenLane.cell2.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.greenLane.cell3.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.greenLane.cell4.lastIndex == -1 && LudoScreen.turnCounter == 6);
+			if (!blueZoneAtEdge && TileGroup.countPlayable(LudoScreen.greenLane) <= 1) {
+				TokenActor bluePiece = TileGroup.findFitting(LudoScreen.greenLane);
+				if (bluePiece != null && bluePiece.lastIndex + LudoScreen.turnCounter <= 57) {
+					bluePiece.c = com.badlogic.gdx.e.a.l.b;
+					bluePiece.hideEffect();
+					LudoScreen.highlightPiece(bluePiece);
+					bluePiece.playerInfo.updateCells();
+					LudoScreen.clearHighlights();
 				} else {
-					GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new ReturnPieceAfterDelay(this))));
+					LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new ReturnPieceAfterDelay(this))));
 				}
 			}
-		} else if (GameBoard.currentPlayer == 4 && GameBoard.diceValue == 6 && !GameBoard.player4.hasStarted) {
-			GameBoard.player4.onDiceRolled(GameBoard.diceValue);
-			GameBoard.player4.hasStarted = true;
-			GameBoard.player4.highlightMovable(GameBoard.diceValue);
-		} else if (GameBoard.currentPlayer == 4 && GameBoard.diceValue < 6 && !GameBoard.player4.hasStarted) {
-			GameBoard.player4.onDiceRolled(GameBoard.diceValue);
-			GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new MovePieceAfterDelay(this))));
-		} else if (GameBoard.currentPlayer == 4 && GameBoard.player4.hasStarted) {
-			GameBoard.player4.onDiceRolled(GameBoard.diceValue);
-			GameBoard.player4.highlightMovable(GameBoard.diceValue);
-			boolean yellowZoneAtEdge = (GameBoard.player4.piece1.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player4.piece2.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player4.piece3.position == -1 && GameBoard.diceValue == 6) || (GameBoard.player4.piece4.position == -1 && GameBoard.diceValue == 6);
-			if (!yellowZoneAtEdge && PlayerPieces.countActivePieces(GameBoard.player4) <= 1) {
-				Piece yellowPiece = PlayerPieces.firstActivePiece(GameBoard.player4);
-				if (yellowPiece != null && yellowPiece.position + GameBoard.diceValue <= 57) {
-					yellowPiece.touchable = com.badlogic.gdx.e.a.l.b;
-					yellowPiece.u.reset();
-					GameBoard.movePiece(yellowPiece);
-					GameBoard.finishMove();
+		} else if (LudoScreen.currentPlayer == 4 && LudoScreen.turnCounter == 6 && !LudoScreen.blueLane.active) {
+			LudoScreen.blueLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.blueLane.active = true;
+			LudoScreen.blueLane.moveCells(LudoScreen.turnCounter);
+		} else if (LudoScreen.currentPlayer == 4 && LudoScreen.turnCounter < 6 && !LudoScreen.blueLane.active) {
+			LudoScreen.blueLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new MovePieceAfterDelay(this))));
+		} else if (LudoScreen.currentPlayer == 4 && LudoScreen.blueLane.active) {
+			LudoScreen.blueLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.blueLane.moveCells(LudoScreen.turnCounter);
+			boolean yellowZoneAtEdge = (LudoScreen.blueLane.cell1.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.blueLane.cell2.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.blueLane.cell3.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.blueLane.cell4.lastIndex == -1 && LudoScreen.turnCounter == 6);
+			if (!yellowZoneAtEdge && TileGroup.countPlayable(LudoScreen.blueLane) <= 1) {
+				TokenActor yellowPiece = TileGroup.findFitting(LudoScreen.blueLane);
+				if (yellowPiece != null && yellowPiece.lastIndex + LudoScreen.turnCounter <= 57) {
+					yellowPiece.c = com.badlogic.gdx.e.a.l.b;
+					yellowPiece.hideEffect();
+					LudoScreen.highlightPiece(yellowPiece);
+					yellowPiece.playerInfo.updateCells();
+					LudoScreen.clearHighlights();
 				} else {
-					GameBoard.stage.addAction(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new EnterPieceAfterDelay(this))));
+					LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new EnterPieceAfterDelay(this))));
 				}
 			}
 		}
 		// Copied only after every branch, so the image shows the final value, including a replaced
 		// six.
-		GameBoard.shownDiceValue = GameBoard.diceValue;
+		LudoScreen.moveCounter = LudoScreen.turnCounter;
 		// Set to null so a later roll does not stop the same object again.
-		if (GameBoard.rollingDice != null) {
-			GameBoard.rollingDice.stop();
-			GameBoard.rollingDice = null;
+		if (LudoScreen.diceAnimation != null) {
+			LudoScreen.diceAnimation.a();
+			LudoScreen.diceAnimation = null;
 		}
-		if (GameBoard.diceImage == null) {
-			GameBoard.diceImage = Assets.createImage("dice/" + GameBoard.shownDiceValue + ".png", GameBoard.diceImage.x, GameBoard.diceImage.y, 40.0F, 40.0F, 1.0F, 1.0F, Boolean.valueOf(true), com.badlogic.gdx.e.a.l.a, GameBoard.uiGroup);
+		if (LudoScreen.diceImage == null) {
+			LudoScreen.diceImage = UiFactory.createImage("dice/" + LudoScreen.moveCounter + ".png", LudoScreen.diceImage.f, LudoScreen.diceImage.g_2, 40.0F, 40.0F, 1.0F, 1.0F, Boolean.valueOf(true), com.badlogic.gdx.e.a.l.a, LudoScreen.boardStage);
 		} else {
 			// The file name is the value itself; a roll of 4 loads "rotateobject/4.png".
-			GameBoard.diceImage.setDrawable(new com.badlogic.gdx.e.a.c.f(new com.badlogic.gdx.graphics.g2d.k(Assets.loadTexture("rotateobject/" + GameBoard.shownDiceValue + ".png"))));
+			LudoScreen.diceImage.a(new com.badlogic.gdx.e.a.c.f(new com.badlogic.gdx.graphics.g2d.k(UiFactory.loadTexture("rotateobject/" + LudoScreen.moveCounter + ".png"))));
 		}
-		if (GameBoard.diceImage != null) {
-			GameBoard.diceImage.visible = true;
+		if (LudoScreen.diceImage != null) {
+			LudoScreen.diceImage.d = true;
 		}
 	}
 }

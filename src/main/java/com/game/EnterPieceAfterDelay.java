@@ -12,6 +12,6 @@ final class EnterPieceAfterDelay implements Runnable {
 
 	@Override
 	public final void run() {
-		GameBoard.nextTurn();
+		LudoScreen.switchTurn();
 	}
 }

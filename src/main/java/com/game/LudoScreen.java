@@ -695,7 +695,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
                 com.badlogic.gdx.e.a.a.a.b(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(0.0F),
                 com.badlogic.gdx.e.a.a.a.a(1.0F)))));
 
-        if (pawn.playerInfo.colorIndex == 1)
+        if (pawn.playerInfo.corner == 1)
         {
             if (!LudoGame.muted)
             {
@@ -728,7 +728,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
                 showFinishDialog(pawn);
             }
         }
-        else if (pawn.playerInfo.colorIndex == 2)
+        else if (pawn.playerInfo.corner == 2)
         {
             if (!LudoGame.muted)
             {
@@ -758,7 +758,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
                 showFinishDialog(pawn);
             }
         }
-        else if (pawn.playerInfo.colorIndex == 3)
+        else if (pawn.playerInfo.corner == 3)
         {
             if (!LudoGame.muted)
             {
@@ -1171,19 +1171,19 @@ public final class LudoScreen implements com.badlogic.gdx.t
             LudoGame.pawnWalkAnticlockSound.a(LudoGame.pawnWalkAnticlockSound.a());
 
         }
-        if (pawn.playerInfo.colorIndex == 1)
+        if (pawn.playerInfo.corner == 1)
         {
             activePath = pathOne;
         }
-        else if (pawn.playerInfo.colorIndex == 2)
+        else if (pawn.playerInfo.corner == 2)
         {
             activePath = pathTwo;
         }
-        else if (pawn.playerInfo.colorIndex == 3)
+        else if (pawn.playerInfo.corner == 3)
         {
             activePath = pathThree;
         }
-        else if (pawn.playerInfo.colorIndex == 4)
+        else if (pawn.playerInfo.corner == 4)
         {
             activePath = pathFour;
         }
@@ -1317,7 +1317,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
     @Override
     public final void a()
     {
-        mainStage = new com.badlogic.gdx.e.a.j(new com.badlogic.gdx.utils.c.b());
+        mainStage = new com.badlogic.gdx.e.a.j(new com.badlogic.gdx.utils.c.StretchViewport());
         boardStage = new com.badlogic.gdx.e.a.e();
         overlayStage = new com.badlogic.gdx.e.a.e();
         dialogStage = new com.badlogic.gdx.e.a.e();
@@ -1423,8 +1423,8 @@ public final class LudoScreen implements com.badlogic.gdx.t
         // createImage call. Only colours 1 and 3 get paths and lanes here.
         if (playerCount == 1)
         {
-            bottomLeftMarker = UiFactory.createImage("object/0.png", 50, 100, tokenSize, tokenSize, true, com.badlogic.gdx.e.a.l.b, mainStage);
-            topRightMarker = UiFactory.createImage("object/0.png", 340, 680, tokenSize, tokenSize, true, com.badlogic.gdx.e.a.l.b, mainStage);
+            bottomLeftMarker = UiFactory.createToggleImage("object/0.png", 50, 100, tokenSize, tokenSize, true, com.badlogic.gdx.e.a.l.b, mainStage);
+            topRightMarker = UiFactory.createToggleImage("object/0.png", 340, 680, tokenSize, tokenSize, true, com.badlogic.gdx.e.a.l.b, mainStage);
             bottomLeftMarker.a(com.badlogic.gdx.e.a.a.a.b(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.8F, 0.8F, 0.3F), com.badlogic.gdx.e.a.a.a.b(1F, 1F, 0.3F))));
 
             pathOne = buildTrackPath(1);
@@ -1432,8 +1432,8 @@ public final class LudoScreen implements com.badlogic.gdx.t
 
             yellowLane = new TileGroup("yellow", boardStage, 1);
             redLane = new TileGroup("red", boardStage, 3);
-            // Only the computer's red lane gets canMove set.
-            redLane.canMove = true;
+            // Only the computer's red lane gets autoRoll set.
+            redLane.autoRoll = true;
 
             // LABELS FOR EACH SIDE
             UiFactory.createLabel(boardStage, " YOU ", font, com.badlogic.gdx.graphics.b.b, 155, 120, com.badlogic.gdx.e.a.l.b);
@@ -1508,10 +1508,10 @@ public final class LudoScreen implements com.badlogic.gdx.t
     @Override
     public final void a(int width, int height)
     {
-        mainStage.b.a(width, height, false);
-        mainStage.b.a.a.a = 240.0F;
-        mainStage.b.a.a.b = 400.0F;
-        mainStage.b.a.a();
+        mainStage.b.update(width, height, false);
+        mainStage.b.camera.a.a = 240.0F;
+        mainStage.b.camera.a.b = 400.0F;
+        mainStage.b.camera.a();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class MainMenu implements com.badlogic.gdx.t {
 
     @Override
     public final void a() {
-        stage = new com.badlogic.gdx.e.a.j(new com.badlogic.gdx.utils.c.b());
+        stage = new com.badlogic.gdx.e.a.j(new com.badlogic.gdx.utils.c.StretchViewport());
         labelGroup = new com.badlogic.gdx.e.a.e();
         buttonGroup = new com.badlogic.gdx.e.a.e();
         buttonGroup.a(0, 0);
@@ -106,11 +106,11 @@ public final class MainMenu implements com.badlogic.gdx.t {
 
     @Override
     public final void a(int width, int height) {
-        stage.b.a(width, height, false);
+        stage.b.update(width, height, false);
         // 240 and 400 are half of the 480 × 800 layout used throughout this screen.
-        stage.b.a.a.a = 240;
-        stage.b.a.a.b = 400;
-        stage.b.a.a();
+        stage.b.camera.a.a = 240;
+        stage.b.camera.a.b = 400;
+        stage.b.camera.a();
     }
 
     @Override

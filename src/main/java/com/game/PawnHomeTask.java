@@ -70,10 +70,10 @@ final class PawnHomeTask implements Runnable {
             LudoScreen.pendingPiece.a(a.a(target.d, target.e, 0.5f));
             // Set to -1 so that the next step's lastIndex++ starts the piece at 0.
             LudoScreen.pendingPiece.lastIndex = -1;
-            // hasMoved is cleared only when the group has no playable pieces left.
+            // active is cleared only when the group has no playable pieces left.
             if (TileGroup.countPlayable(this.pawn.playerInfo) == 0) {
                 TileGroup tileGroup = this.pawn.playerInfo;
-                tileGroup.hasMoved = false;
+                tileGroup.active = false;
             }
             LudoScreen.diceImage.c = l.a;
             // In one-player mode, player 3's dice is shown again after 0.5 seconds.

@@ -59,7 +59,7 @@ final class PawnMoveTask implements Runnable {
                     }
                 }
                 TokenActor target = LudoScreen.pendingPiece;
-                if (LudoScreen.currentPlayer == 3 && LudoScreen.playerCount == 1 && LudoScreen.pendingPiece == null && this.pawn.playerInfo.lastValue == LudoScreen.stepsToFinish) {
+                if (LudoScreen.currentPlayer == 3 && LudoScreen.playerCount == 1 && LudoScreen.pendingPiece == null && this.pawn.playerInfo.homeCount == LudoScreen.stepsToFinish) {
                 }
                 return;
             } else if (LudoScreen.moveCounter < 6) {

@@ -6,6 +6,8 @@ package com.game;
 public interface PlatformActions {
     void hideBanner();
 
+    void onGameScreenShown();
+
     void shareGame();
 
     void showInterstitial();

@@ -12,6 +12,6 @@ final class ReturnPieceAfterDelay implements Runnable {
 
 	@Override
 	public final void run() {
-		GameBoard.nextTurn();
+		LudoScreen.switchTurn();
 	}
 }

@@ -21,8 +21,8 @@ final class ShowResultTask implements Runnable {
         UiFactory.createLabel(LudoScreen.overlayStage, "Game Over", LudoScreen.font, b.b, 220.0f, 550.0f, l.b);
         // In one-player mode, corner 1 is the human. Any other corner shows BOT WIN with botWins.
         if (LudoScreen.playerCount == 1) {
-            // A winner line appears only when the pawn's group lastValue equals stepsToFinish.
-            if (this.pawn.playerInfo.lastValue == LudoScreen.stepsToFinish) {
+            // A winner line appears only when the pawn's group homeCount equals stepsToFinish.
+            if (this.pawn.playerInfo.homeCount == LudoScreen.stepsToFinish) {
                 if (this.pawn.playerInfo.corner == 1) {
                     UiFactory.createLabel(LudoScreen.overlayStage, "YOU WIN", LudoScreen.font, b.b, 220.0f, 500.0f, l.b);
                     UiFactory.createLabel(LudoScreen.overlayStage, "GAME PLAYED ", LudoScreen.font, b.b, 220.0f, 450.0f, l.b);
@@ -34,7 +34,7 @@ final class ShowResultTask implements Runnable {
                 UiFactory.createLabel(LudoScreen.overlayStage, "GAME PLAYED", LudoScreen.font, b.b, 220.0f, 450.0f, l.b);
                 UiFactory.createLabel(LudoScreen.overlayStage, LudoGame.botWins + "", LudoScreen.font, b.b, 215.0f, 410.0f, l.b);
             }
-        } else if (this.pawn.playerInfo.lastValue == LudoScreen.stepsToFinish) {
+        } else if (this.pawn.playerInfo.homeCount == LudoScreen.stepsToFinish) {
             if (this.pawn.playerInfo.corner == 1) {
                 UiFactory.createLabel(LudoScreen.overlayStage, "P 1 WIN", LudoScreen.font, b.b, 220.0f, 500.0f, l.b);
                 UiFactory.createLabel(LudoScreen.overlayStage, "GAME PLAYED", LudoScreen.font, b.b, 220.0f, 450.0f, l.b);

@@ -6,13 +6,13 @@ package com.game;
 public final class TileGroup {
 	public final int corner;
 	
-	Pawn cell1;
-	Pawn cell2;
-	Pawn cell3;
-	Pawn cell4;
+	TokenActor cell1;
+	TokenActor cell2;
+	TokenActor cell3;
+	TokenActor cell4;
 	
 	boolean active;
-	int score;
+	int homeCount;
 	/**When set, the dice is rolled again once a pawn has entered play.*/
 	boolean autoRoll;
 	boolean movedSix;
@@ -30,12 +30,12 @@ public final class TileGroup {
 	 * Corner is 1 2 3 or 4.
 	 */
 	public TileGroup(String atlasName, com.badlogic.gdx.e.a.e boardStage, int corner) {
-		// Corner must be 1 to 4. Any other value leaves every pawn where PawnFactory put it.
+		// Corner must be 1 to 4. Any other value leaves every pawn where UiFactory.createToken put it.
 		this.corner = corner;
-		cell1 = PawnFactory.create(this, "object/" + atlasName + ".png", 1, com.badlogic.gdx.e.a.l.b, boardStage);
-		cell2 = PawnFactory.create(this, "object/" + atlasName + ".png", 2, com.badlogic.gdx.e.a.l.b, boardStage);
-		cell3 = PawnFactory.create(this, "object/" + atlasName + ".png", 3, com.badlogic.gdx.e.a.l.b, boardStage);
-		cell4 = PawnFactory.create(this, "object/" + atlasName + ".png", 4, com.badlogic.gdx.e.a.l.b, boardStage);
+		cell1 = UiFactory.createToken(this, "object/" + atlasName + ".png", 1, com.badlogic.gdx.e.a.l.b, boardStage);
+		cell2 = UiFactory.createToken(this, "object/" + atlasName + ".png", 2, com.badlogic.gdx.e.a.l.b, boardStage);
+		cell3 = UiFactory.createToken(this, "object/" + atlasName + ".png", 3, com.badlogic.gdx.e.a.l.b, boardStage);
+		cell4 = UiFactory.createToken(this, "object/" + atlasName + ".png", 4, com.badlogic.gdx.e.a.l.b, boardStage);
 		
 		cell1.a(new com.game.CellTapListener(cell1));
 		cell2.a(new com.game.CellTapListener(cell2));
@@ -124,11 +124,11 @@ public final class TileGroup {
 	
 	/**Picks a pawn that can move the given number of steps, or null if none can.
 	 */
-	public static Pawn pickCell(TileGroup tiles, int steps) {
+	public static TokenActor pickCell(TileGroup tiles, int steps) {
 		// Each cell is tried in order. A cell wins if it alone fits, or if it is at least as far
 		// as any one other fitting cell, so ties go to the lower cell. With cell1=10, cell2=20 and
 		// cell3=5 all fitting, cell1 wins because 10 >= 5.
-		Pawn chosen = null;
+		TokenActor chosen = null;
 		
 		boolean one = fits(tiles.cell1, steps);
 		boolean two = fits(tiles.cell2, steps);
@@ -173,7 +173,7 @@ public final class TileGroup {
 		return chosen;
 	}
 	
-	private static boolean fits(Pawn cell, int steps) {
+	private static boolean fits(TokenActor cell, int steps) {
 		// Pawns at -1 or 0 never fit, and 57 is the highest index a move may reach.
 		return (cell.lastIndex > 0 && cell.lastIndex + steps <= 57);
 	}
@@ -181,8 +181,8 @@ public final class TileGroup {
 	/**
 	 * Returns the first of cell1 to cell4 that can move turnCounter steps, or null if none can.
 	 */
-	public static Pawn findFitting(TileGroup tiles) {
-		Pawn possible = null;
+	public static TokenActor findFitting(TileGroup tiles) {
+		TokenActor possible = null;
 		if (tiles.cell1.lastIndex > 0 && tiles.cell1.lastIndex + LudoScreen.turnCounter <= 57) {
 			possible = tiles.cell1;
 		} else if (tiles.cell2.lastIndex > 0 && tiles.cell2.lastIndex + LudoScreen.turnCounter <= 57) {

@@ -1,0 +1,6 @@
+// Stand-in for libGDX (not the real engine): file access.
+package com.badlogic.gdx;
+
+public interface Files {
+    com.badlogic.gdx.files.FileHandle b(String path);
+}

@@ -1,0 +1,6 @@
+// Stand-in for libGDX (not the real engine): opening addresses.
+package com.badlogic.gdx;
+
+public interface Net {
+    void a(String url);
+}

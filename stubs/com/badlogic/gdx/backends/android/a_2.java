@@ -1,0 +1,133 @@
+// Stand-in for libGDX (not the real engine): the Android activity that hosts a game and backs the h statics.
+package com.badlogic.gdx.backends.android;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.SoundPool;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.h;
+import com.badlogic.gdx.s;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public class a_2 extends Activity {
+    ApplicationListener listener;
+    InputProcessor processor;
+    boolean catchBack;
+    boolean created;
+    boolean resumed;
+    private GameView view;
+    private SoundPool soundPool;
+
+    public View a(ApplicationListener gameListener, e config) {
+        listener = gameListener;
+        view = new GameView(this, this);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        h.a = new Application() {
+            @Override
+            public ApplicationListener a() {
+                return listener;
+            }
+
+            @Override
+            public s a(String name) {
+                return new s(getSharedPreferences(name, MODE_PRIVATE));
+            }
+
+            @Override
+            public void d() {
+                finish();
+            }
+        };
+        h.b = view;
+        h.c = this::loadSound;
+        h.d = new Input() {
+            @Override
+            public void a(InputProcessor newProcessor) {
+                processor = newProcessor;
+            }
+
+            @Override
+            public void c() {
+                catchBack = true;
+            }
+        };
+        h.e = path -> new FileHandle(getAssets(), path);
+        h.f = url -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        h.g = new GL20() {
+            @Override
+            public void glViewport(int x, int y, int width, int height) {
+            }
+
+            @Override
+            public void glClearColor(float red, float green, float blue, float alpha) {
+            }
+
+            @Override
+            public void glClear(int mask) {
+            }
+        };
+        return view;
+    }
+
+    private com.badlogic.gdx.b.c loadSound(FileHandle file) {
+        if (soundPool == null) {
+            AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
+            soundPool = new SoundPool.Builder().setMaxStreams(16).setAudioAttributes(attributes).build();
+        }
+        File copy = new File(getCacheDir(), "sounds/" + file.path);
+        byte[] data = file.readBytes();
+        copy.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(copy)) {
+            out.write(data);
+        } catch (IOException ex) {
+            throw new com.badlogic.gdx.utils.h("Couldn't copy sound: " + file.path, ex);
+        }
+        return new com.badlogic.gdx.b.c(soundPool, soundPool.load(copy.getPath(), 1));
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && catchBack && processor != null) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                processor.keyDown(KeyEvent.KEYCODE_BACK);
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        if (created) {
+            listener.d();
+            view.startLoop();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        resumed = false;
+        if (created) {
+            view.stopLoop();
+            listener.c();
+        }
+    }
+}

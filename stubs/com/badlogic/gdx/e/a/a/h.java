@@ -1,0 +1,23 @@
+// Stand-in for libGDX (not the real engine): runs a Runnable once.
+package com.badlogic.gdx.e.a.a;
+
+import com.badlogic.gdx.e.a.Action;
+
+public final class h extends Action {
+    public Runnable runnable;
+    private boolean ran;
+
+    @Override
+    public boolean act(float delta) {
+        if (!ran) {
+            ran = true;
+            runnable.run();
+        }
+        return true;
+    }
+
+    @Override
+    public void restart() {
+        ran = false;
+    }
+}

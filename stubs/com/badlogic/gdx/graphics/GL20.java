@@ -1,0 +1,10 @@
+// Stand-in for libGDX (not the real engine): the GL calls the game makes (the renderer is not rebuilt).
+package com.badlogic.gdx.graphics;
+
+public interface GL20 {
+    void glViewport(int x, int y, int width, int height);
+
+    void glClearColor(float red, float green, float blue, float alpha);
+
+    void glClear(int mask);
+}

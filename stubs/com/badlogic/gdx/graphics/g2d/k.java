@@ -1,0 +1,12 @@
+// Stand-in for libGDX (not the real engine): a region of a texture (the whole texture here).
+package com.badlogic.gdx.graphics.g2d;
+
+import com.badlogic.gdx.graphics.Texture;
+
+public class k {
+    public Texture f;
+
+    public k(Texture texture) {
+        f = texture;
+    }
+}

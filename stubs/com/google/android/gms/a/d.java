@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (no network): object wrapper.
+package com.google.android.gms.a;
+
+public final class d {
+    final Object wrapped;
+
+    private d(Object wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    public static d a(Object o) {
+        return new d(o);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (no network): reward item of a rewarded ad.
+package com.google.android.gms.ads.d;
+
+public final class a_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (no network): ad request.
+package com.google.android.gms.ads;
+
+public final class d_2 {
+    final String testDevice;
+
+    d_2(String testDevice) {
+        this.testDevice = testDevice;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (no network): creation task for the settings service.
+package com.google.android.gms.b;
+
+import android.content.Context;
+
+public final class mt {
+    final mo clientApi;
+    final Context context;
+
+    public mt(mo clientApi, Context context) {
+        this.clientApi = clientApi;
+        this.context = context;
+    }
+}
