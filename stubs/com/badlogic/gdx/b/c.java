@@ -4,7 +4,7 @@ package com.badlogic.gdx.b;
 import android.media.SoundPool;
 
 public final class c {
-    private final SoundPool pool;
+    public final SoundPool pool;
     private final int soundId;
     private final float volume = 1f;
 
