@@ -1,24 +1,19 @@
 // Stand-in for libGDX (not the real engine): moves an actor to a position.
 package com.badlogic.gdx.e.a.a;
 
-public final class e extends TemporalAction {
-    public float endX;
-    public float endY;
-    private float startX;
-    private float startY;
-
+public final class e extends ToAction {
     @Override
-    protected void begin() {
-        startX = actor.f;
-        startY = actor.g_2;
+    float x() {
+        return actor.f;
     }
 
     @Override
-    protected void update(float percent) {
-        if (percent >= 1f) {
-            actor.a(endX, endY);
-        } else {
-            actor.a(startX + (endX - startX) * percent, startY + (endY - startY) * percent);
-        }
+    float y() {
+        return actor.g_2;
+    }
+
+    @Override
+    void set(float x, float y) {
+        actor.a(x, y);
     }
 }

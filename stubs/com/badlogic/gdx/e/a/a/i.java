@@ -1,24 +1,19 @@
 // Stand-in for libGDX (not the real engine): scales an actor to a scale.
 package com.badlogic.gdx.e.a.a;
 
-public final class i extends TemporalAction {
-    public float endX;
-    public float endY;
-    private float startX;
-    private float startY;
-
+public final class i extends ToAction {
     @Override
-    protected void begin() {
-        startX = actor.l_2;
-        startY = actor.m_2;
+    float x() {
+        return actor.l_2;
     }
 
     @Override
-    protected void update(float percent) {
-        if (percent >= 1f) {
-            actor.d(endX, endY);
-        } else {
-            actor.d(startX + (endX - startX) * percent, startY + (endY - startY) * percent);
-        }
+    float y() {
+        return actor.m_2;
+    }
+
+    @Override
+    void set(float x, float y) {
+        actor.d(x, y);
     }
 }
