@@ -29,7 +29,7 @@ public final class CellTapListener extends com.badlogic.gdx.e.a.h {
 			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(.8f),
 					com.badlogic.gdx.e.a.a.a.a(new com.game.CellDoneRunnable(cell))));
 		}
-		//TokenActor already in play: bring it to the front and highlight it.
+		//Pawn already in play: bring it to the front and highlight it.
 		else if (cell.lastIndex >= 0) {
 			cell.a();
 			com.game.LudoScreen.boardStage.b(cell);
