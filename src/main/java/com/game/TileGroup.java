@@ -79,10 +79,10 @@ public final class TileGroup {
 				cell2.a(390, 590);
 			}
 			if (cell3.lastIndex == -1) {
-				cell3.a(330, 528);
+				cell3.a(330, 590);
 			}
 			if (cell4.lastIndex == -1) {
-				cell4.a(330, 590);
+				cell4.a(330, 528);
 			}
 		}
 		else if (this.corner == 4) {

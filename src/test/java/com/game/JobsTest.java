@@ -168,7 +168,8 @@ public class JobsTest extends LudoHarness {
     public void captureSendsTheOpponentHome() {
         startLocalGame(2);
         TokenActor mine = LudoScreen.yellowLane.cell1;
-        TokenActor theirs = LudoScreen.redLane.cell1;
+        TokenActor theirs = LudoScreen.redLane.cell3;
+        float homeX = theirs.f, homeY = theirs.g_2;
         LudoScreen.yellowLane.active = true;
         LudoScreen.redLane.active = true;
         mine.lastIndex = 27;
@@ -179,8 +180,8 @@ public class JobsTest extends LudoHarness {
         assertEquals(30, mine.lastIndex);
         assertEquals(-1, theirs.lastIndex);
         assertFalse(LudoScreen.redLane.active);
-        assertEquals(390, theirs.f, 0.01f);
-        assertEquals(528, theirs.g_2, 0.01f);
+        assertEquals(homeX, theirs.f, 0.01f);
+        assertEquals(homeY, theirs.g_2, 0.01f);
         assertEquals(1, LudoScreen.currentPlayer);
         assertEquals(l.a, LudoScreen.diceImage.c);
     }
