@@ -5,9 +5,6 @@ import com.badlogic.gdx.files.FileHandle;
 
 public class Texture {
     public final FileHandle file;
-    public final int byteCount;
-    public u minFilter = u.Nearest;
-    public u magFilter = u.Nearest;
 
     public Texture(String path) {
         this(com.badlogic.gdx.h.e.b(path));
@@ -15,11 +12,10 @@ public class Texture {
 
     public Texture(FileHandle file) {
         this.file = file;
-        this.byteCount = file.readBytes().length;
+        file.readBytes();
     }
 
+    // Filters: nothing is drawn, so there is nothing to filter.
     public void b(u min, u mag) {
-        minFilter = min;
-        magFilter = mag;
     }
 }

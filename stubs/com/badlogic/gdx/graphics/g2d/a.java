@@ -4,7 +4,7 @@ package com.badlogic.gdx.graphics.g2d;
 public final class a {
     public r[] a;
     public float b_3 = 0.25f;
-    public int c_3 = c.a;
+    public int c_3;
 
     public a(r[] frames) {
         a = frames;
@@ -14,15 +14,7 @@ public final class a {
         if (a.length == 0) {
             return null;
         }
-        int index = Math.max(0, (int) (stateTime / b_3));
-        if (c_3 == c.c) {
-            index %= a.length;
-        } else {
-            index = Math.min(index, a.length - 1);
-            if (c_3 == c.b) {
-                index = a.length - 1 - index;
-            }
-        }
-        return a[index];
+        // Looped (c.c), the one mode that the game plays.
+        return a[Math.max(0, (int) (stateTime / b_3)) % a.length];
     }
 }

@@ -2,7 +2,5 @@
 package com.badlogic.gdx.graphics.g2d;
 
 public final class c {
-    public static final int a = 0;
-    public static final int b = 1;
     public static final int c = 2;
 }

@@ -2,13 +2,10 @@
 package com.google.android.gms.a;
 
 public final class d {
-    final Object wrapped;
-
-    private d(Object wrapped) {
-        this.wrapped = wrapped;
+    private d() {
     }
 
     public static d a(Object o) {
-        return new d(o);
+        return new d();
     }
 }

@@ -7,11 +7,7 @@ import android.view.View;
 
 public class AdView extends View {
     private a_2 listener;
-    private boolean loaded, paused;
-
-    public AdView(Context context) {
-        super(context);
-    }
+    private boolean paused;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +19,6 @@ public class AdView extends View {
 
     // Load: with no network the stand-in fills the banner at once.
     public void a(d_2 request) {
-        loaded = true;
         if (listener != null) listener.a();
     }
 
@@ -35,10 +30,6 @@ public class AdView extends View {
     // Resume.
     public void a() {
         paused = false;
-    }
-
-    public boolean isLoaded() {
-        return loaded;
     }
 
     public boolean isPaused() {

@@ -2,9 +2,6 @@
 package com.google.android.gms.ads;
 
 public final class d_2 {
-    final String testDevice;
-
-    d_2(String testDevice) {
-        this.testDevice = testDevice;
+    d_2() {
     }
 }

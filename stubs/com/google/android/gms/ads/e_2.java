@@ -2,16 +2,13 @@
 package com.google.android.gms.ads;
 
 public final class e_2 {
-    private String testDevice;
-
-    // Adds a test device id (null allowed).
+    // Adds a test device id (null allowed); with no network there is nothing to tell it.
     public e_2 a(String testDevice) {
-        this.testDevice = testDevice;
         return this;
     }
 
     // Builds the request.
     public d_2 a() {
-        return new d_2(testDevice);
+        return new d_2();
     }
 }

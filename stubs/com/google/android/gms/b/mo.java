@@ -6,6 +6,6 @@ import android.os.RemoteException;
 
 public final class mo {
     public static Object a(Context context, boolean remote, mt creator) throws RemoteException {
-        return new of(creator.context);
+        return new of();
     }
 }

@@ -4,11 +4,6 @@ package com.google.android.gms.b;
 import android.content.Context;
 
 public final class mt {
-    final mo clientApi;
-    final Context context;
-
     public mt(mo clientApi, Context context) {
-        this.clientApi = clientApi;
-        this.context = context;
     }
 }

@@ -4,11 +4,6 @@ package com.google.android.gms.b;
 import android.content.Context;
 
 public final class pc {
-    final pb manager;
-    final Context context;
-
     public pc(pb manager, Context context) {
-        this.manager = manager;
-        this.context = context;
     }
 }

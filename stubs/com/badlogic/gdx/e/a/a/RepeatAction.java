@@ -14,9 +14,4 @@ public final class RepeatAction extends Action {
         }
         return false;
     }
-
-    @Override
-    public void restart() {
-        step.restart();
-    }
 }

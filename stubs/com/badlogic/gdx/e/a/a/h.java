@@ -15,9 +15,4 @@ public final class h extends Action {
         }
         return true;
     }
-
-    @Override
-    public void restart() {
-        ran = false;
-    }
 }
