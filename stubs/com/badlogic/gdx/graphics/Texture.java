@@ -12,6 +12,7 @@ public class Texture {
 
     public Texture(FileHandle file) {
         this.file = file;
+        // Read as a real texture is, so that a missing asset fails here.
         file.readBytes();
     }
 
