@@ -92,6 +92,7 @@ public final class AdManager {
                 }
             }
         }
+        pendingId = activity.getString(R.string.app_rewarded_id);
         adManagerHolder = pb.a().a(activity);
         adManagerHolder.a(new AdStateListener(this));
 

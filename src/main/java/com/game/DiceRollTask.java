@@ -211,7 +211,7 @@ final class DiceRollTask implements Runnable {
 			LudoScreen.diceAnimation = null;
 		}
 		if (LudoScreen.diceImage == null) {
-			LudoScreen.diceImage = UiFactory.createImage("dice/" + LudoScreen.moveCounter + ".png", LudoScreen.diceImage.f, LudoScreen.diceImage.g_2, 40.0F, 40.0F, 1.0F, 1.0F, Boolean.valueOf(true), com.badlogic.gdx.e.a.l.a, LudoScreen.boardStage);
+			LudoScreen.diceImage = UiFactory.createImage("dice/" + LudoScreen.moveCounter + ".png", LudoScreen.diceHomeX, LudoScreen.diceHomeY, 40.0F, 40.0F, 1.0F, 1.0F, Boolean.valueOf(true), com.badlogic.gdx.e.a.l.a, LudoScreen.boardStage);
 		} else {
 			// The file name is the value itself; a roll of 4 loads "rotateobject/4.png".
 			LudoScreen.diceImage.a(new com.badlogic.gdx.e.a.c.f(new com.badlogic.gdx.graphics.g2d.k(UiFactory.loadTexture("rotateobject/" + LudoScreen.moveCounter + ".png"))));

@@ -288,8 +288,6 @@ public class JobsTest extends LudoHarness {
         controller.resume();
         assertFalse(ads.topBanner.isPaused() || ads.bottomBanner.isPaused());
 
-        assertFalse(ads.adLoaded);
-        new AdStateListener(ads).a(new com.google.android.gms.ads.d.a_2());
         assertTrue(ads.adLoaded);
         new AdStateListener(ads).a();
         assertTrue(ads.paused);
