@@ -2,9 +2,9 @@
 package com.badlogic.gdx;
 
 public interface Application {
-    ApplicationListener a();
+    ApplicationListener getApplicationListener();
 
-    s a(String name);
+    Preferences getPreferences(String name);
 
-    void d();
+    void exit();
 }

@@ -2,5 +2,5 @@
 package com.badlogic.gdx;
 
 public interface Audio {
-    com.badlogic.gdx.b.c a(com.badlogic.gdx.files.FileHandle file);
+    com.badlogic.gdx.audio.Sound newSound(com.badlogic.gdx.files.FileHandle file);
 }

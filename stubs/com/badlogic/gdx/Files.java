@@ -2,5 +2,5 @@
 package com.badlogic.gdx;
 
 public interface Files {
-    com.badlogic.gdx.files.FileHandle b(String path);
+    com.badlogic.gdx.files.FileHandle internal(String path);
 }

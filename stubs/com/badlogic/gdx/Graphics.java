@@ -2,13 +2,13 @@
 package com.badlogic.gdx;
 
 public interface Graphics {
-    int a();
+    int getWidth();
 
-    int b();
+    int getHeight();
 
-    int c();
+    int getBackBufferWidth();
 
-    int d();
+    int getBackBufferHeight();
 
-    float e();
+    float getDeltaTime();
 }

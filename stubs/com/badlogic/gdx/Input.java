@@ -2,7 +2,8 @@
 package com.badlogic.gdx;
 
 public interface Input {
-    void a(InputProcessor processor);
+    void setInputProcessor(InputProcessor processor);
 
-    void c();
+    /** From now on the back key goes to the input processor instead of leaving the activity. */
+    void catchBackKey();
 }

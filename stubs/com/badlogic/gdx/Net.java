@@ -2,5 +2,5 @@
 package com.badlogic.gdx;
 
 public interface Net {
-    void a(String url);
+    void openURI(String url);
 }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.badlogic.gdx.backends.android.a_2;
+import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.us.ludosmart.R;
 
 /**
  * The activity that hosts the game view and the ads, and serves as the game's PlatformActions.
  */
-public class AndroidLauncher extends a_2 implements PlatformActions {
+public class AndroidLauncher extends AndroidApplication implements PlatformActions {
     Activity activity;
     AdManager gameScreen;
     RelativeLayout layout;
@@ -56,7 +56,7 @@ public class AndroidLauncher extends a_2 implements PlatformActions {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.badlogic.gdx.backends.android.e config = new com.badlogic.gdx.backends.android.e();
+        com.badlogic.gdx.backends.android.AndroidApplicationConfiguration config = new com.badlogic.gdx.backends.android.AndroidApplicationConfiguration();
         android.support.a.a.a(this);
         config.h = false;
         config.j = false;
@@ -69,7 +69,7 @@ public class AndroidLauncher extends a_2 implements PlatformActions {
         // game view has been added to the same layout.
         setContentView(R.layout.activity_main);
         this.layout = (RelativeLayout) findViewById(R.id.rl);
-        View gameView = a(new LudoGame(this), config);
+        View gameView = initializeForView(new LudoGame(this), config);
         this.layout.addView(gameView);
         this.activity = this;
         this.gameScreen = new AdManager(this, this.layout);

@@ -22,8 +22,8 @@ public final class AnimatedActor extends b_2 {
 	
 	@Override
 	public void a(float delta) {
-		// stateTime advances by com.badlogic.gdx.h.b.e(), not by the delta argument.
-		stateTime += com.badlogic.gdx.h.b.e();
+		// stateTime advances by com.badlogic.gdx.Gdx.graphics.getDeltaTime(), not by the delta argument.
+		stateTime += com.badlogic.gdx.Gdx.graphics.getDeltaTime();
 		
 		boolean checked = false;
 		// Past the last frame, stateTime resets to .5f, not 0. With 4 frames and a b_3 of .25f,

@@ -18,14 +18,14 @@ final class BackKeyListener2 extends com.badlogic.gdx.e.a.c.b{
         // back key or escape: an open player-count popup is closed first
         if (keycode == 4 || keycode == 131) {
            // An open popup is removed first. With none open, the key goes on to
-           // com.badlogic.gdx.h.a.d(). Both paths reset labelGroup.c to l.a.
+           // com.badlogic.gdx.Gdx.app.exit(). Both paths reset labelGroup.c to l.a.
            if(MainMenu.buttonGroup.p.b > 0){
                MainMenu.buttonGroup.c();
                MainMenu.labelGroup.c = com.badlogic.gdx.e.a.l.a;
            }
             else {
                MainMenu.labelGroup.c = com.badlogic.gdx.e.a.l.a;
-               com.badlogic.gdx.h.a.d();
+               com.badlogic.gdx.Gdx.app.exit();
            }
         }
         // Always false, whichever key arrived.

@@ -7,7 +7,7 @@ import java.util.Random;
 // LUDO GAME SCREEN
 //==================
 
-public final class LudoScreen implements com.badlogic.gdx.t
+public final class LudoScreen implements com.badlogic.gdx.Screen
 {
     static Random random = new Random();
 
@@ -112,7 +112,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
 
     /**
      * Only rotation and playerCount are set here. All other static state carries over from the
-     * last screen until a() runs.
+     * last screen until show() runs.
      */
     LudoScreen(int players)
     {
@@ -189,7 +189,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
 
     /**
      * Builds the 57 screen points (steps 0 to 56) for one colour, indexed by a pawn's lastIndex.
-     * It depends on cellSize and that colour's track origin, so a() must set both before calling.
+     * It depends on cellSize and that colour's track origin, so show() must set both before calling.
      * A colourIndex outside 1..4 adds no points and returns an empty list.
      */
     private ArrayList buildTrackPath(int colorIndex)
@@ -720,7 +720,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
             {
                 pawn.a(((com.badlogic.gdx.math.ag) currentPath.get(56)).d - 20, ((com.badlogic.gdx.math.ag) currentPath.get(56)).e - 8);
             }
-            // stepsToFinish is set to 4 in a(), so a player wins when the fourth pawn arrives. The
+            // stepsToFinish is set to 4 in show(), so a player wins when the fourth pawn arrives. The
             // win is counted before the dialog opens.
             if (pawn.playerInfo.homeCount == stepsToFinish)
             {
@@ -907,7 +907,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
     }
 
     /**
-     * menuShown is set even when the guard below skips building the menu. From then on, b() stops
+     * menuShown is set even when the guard below skips building the menu. From then on, render() stops
      * calling mainStage.c().
      */
     public static void showMainMenu()
@@ -917,7 +917,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
         {
             boardStage.b();
 
-            // promptTexts is filled in a(), so this needs a() to have run. "Play One" fills two of
+            // promptTexts is filled in show(), so this needs show() to have run. "Play One" fills two of
             // the six slots, so it comes up 2 times in 6.
             currentPrompt = promptTexts[random.nextInt(promptTexts.length)];
 
@@ -976,10 +976,10 @@ public final class LudoScreen implements com.badlogic.gdx.t
         {
             com.badlogic.gdx.graphics.g2d.r[] dicefacesandframes = new com.badlogic.gdx.graphics.g2d.r[]
             {
-                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.h.e.b("rotateobject/diceroll1.png"))),
-                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.h.e.b("rotateobject/diceroll2.png"))),
-                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.h.e.b("rotateobject/diceroll3.png"))),
-                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.h.e.b("rotateobject/diceroll4.png")))
+                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll1.png"))),
+                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll2.png"))),
+                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll3.png"))),
+                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll4.png")))
             };
             diceAnimation = new AnimatedActor(dicefacesandframes, com.badlogic.gdx.graphics.g2d.c.c, diceImage.f - 4.0F, diceImage.g_2);
 
@@ -990,7 +990,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
     }
 
     /**
-     * Opens the result dialog on overlayStage. messageBox waits at (115, 1200), where a() left it
+     * Opens the result dialog on overlayStage. messageBox waits at (115, 1200), where show() left it
      * above the 800-high layout. It slides to (115, 300) in 0.1 s, and then ShowResultTask runs.
      * The board and dice get the same value as the dim layer before the box arrives.
      */
@@ -1135,7 +1135,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
                 }
 
                 // Only in the game against the computer, ResumeTask runs after a 0.8 s delay.
-                // hiddenMarker, which a() parks at (0, -100) with zero size, carries that delay,
+                // hiddenMarker, which show() parks at (0, -100) with zero size, carries that delay,
                 // so the timing depends on its action queue.
                 if (currentPlayer == 3 && playerCount == 1)
                 {
@@ -1198,19 +1198,19 @@ public final class LudoScreen implements com.badlogic.gdx.t
     {
         if (playerCount == 1)
         {
-            ((com.badlogic.gdx.g) com.badlogic.gdx.h.a.a()).a(new LudoScreen(1));
+            ((com.badlogic.gdx.Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(1));
         }
         else if (playerCount == 2)
         {
-            ((com.badlogic.gdx.g) com.badlogic.gdx.h.a.a()).a(new LudoScreen(2));
+            ((com.badlogic.gdx.Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(2));
         }
         else if (playerCount == 3)
         {
-            ((com.badlogic.gdx.g) com.badlogic.gdx.h.a.a()).a(new LudoScreen(3));
+            ((com.badlogic.gdx.Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(3));
         }
         else
         {
-            ((com.badlogic.gdx.g) com.badlogic.gdx.h.a.a()).a(new LudoScreen(4));
+            ((com.badlogic.gdx.Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(4));
         }
 
         currentPlayer = 1;
@@ -1315,7 +1315,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
      * runs, and the markers must exist before the code that starts their pulse.
      */
     @Override
-    public final void a()
+    public final void show()
     {
         mainStage = new com.badlogic.gdx.e.a.j(new com.badlogic.gdx.utils.c.StretchViewport());
         boardStage = new com.badlogic.gdx.e.a.e();
@@ -1497,7 +1497,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
         mainStage.a(overlayStage);
 
         // Route input to the main stage
-        com.badlogic.gdx.h.d.a(mainStage);
+        com.badlogic.gdx.Gdx.input.setInputProcessor(mainStage);
 
     }
 
@@ -1506,7 +1506,7 @@ public final class LudoScreen implements com.badlogic.gdx.t
      * final call.
      */
     @Override
-    public final void a(int width, int height)
+    public final void resize(int width, int height)
     {
         mainStage.b.update(width, height, false);
         mainStage.b.camera.a.a = 240.0F;
@@ -1515,10 +1515,10 @@ public final class LudoScreen implements com.badlogic.gdx.t
     }
 
     @Override
-    public final void b()
+    public final void render()
     {
-        com.badlogic.gdx.h.g.glClearColor(0.6F, 0.6F, 0.88235295F, 1.0F);
-        com.badlogic.gdx.h.g.glClear(16384);
+        com.badlogic.gdx.Gdx.gl.glClearColor(0.6F, 0.6F, 0.88235295F, 1.0F);
+        com.badlogic.gdx.Gdx.gl.glClear(com.badlogic.gdx.graphics.GL20.GL_COLOR_BUFFER_BIT);
 
         // Skipped once showMainMenu has set menuShown, while mainStage.a() still runs every frame.
         if (!menuShown)

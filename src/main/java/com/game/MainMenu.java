@@ -6,10 +6,10 @@ import com.badlogic.gdx.graphics.Color;
  * Main menu screen: four menu rows, a volume button and a player-count popup that is built on
  * demand in buttonGroup.
  */
-public final class MainMenu implements com.badlogic.gdx.t {
+public final class MainMenu implements com.badlogic.gdx.Screen {
 
     /**
-     * These are static so the listener classes can reach them. Each run of a() replaces both.
+     * These are static so the listener classes can reach them. Each run of show() replaces both.
      */
     static com.badlogic.gdx.e.a.e buttonGroup, labelGroup;
     com.badlogic.gdx.e.a.j stage;
@@ -22,7 +22,7 @@ public final class MainMenu implements com.badlogic.gdx.t {
     static com.badlogic.gdx.graphics.g2d.e font;
 
     /**
-     * a() must have run first, since it sets buttonGroup and font. Content is added only while
+     * show() must have run first, since it sets buttonGroup and font. Content is added only while
      * buttonGroup.p.b is 0, so a second call while the popup is up adds nothing.
      */
     public static void buildButtons(){
@@ -50,7 +50,7 @@ public final class MainMenu implements com.badlogic.gdx.t {
     }
 
     @Override
-    public final void a() {
+    public final void show() {
         stage = new com.badlogic.gdx.e.a.j(new com.badlogic.gdx.utils.c.StretchViewport());
         labelGroup = new com.badlogic.gdx.e.a.e();
         buttonGroup = new com.badlogic.gdx.e.a.e();
@@ -97,15 +97,15 @@ public final class MainMenu implements com.badlogic.gdx.t {
         stage.a(labelGroup);
         stage.a(buttonGroup);
 
-        com.badlogic.gdx.h.d.a(stage);
-        com.badlogic.gdx.h.d.c();
+        com.badlogic.gdx.Gdx.input.setInputProcessor(stage);
+        com.badlogic.gdx.Gdx.input.catchBackKey();
 
         if (LudoGame.listener != null)
             LudoGame.listener.hideBanner();
     }
 
     @Override
-    public final void a(int width, int height) {
+    public final void resize(int width, int height) {
         stage.b.update(width, height, false);
         // 240 and 400 are half of the 480 × 800 layout used throughout this screen.
         stage.b.camera.a.a = 240;
@@ -114,10 +114,9 @@ public final class MainMenu implements com.badlogic.gdx.t {
     }
 
     @Override
-    public final void b() {
-        com.badlogic.gdx.h.g.glClearColor(1, 1, 1, 1);
-        // GL_COLOR_BUFFER_BIT
-        com.badlogic.gdx.h.g.glClear(16384);
+    public final void render() {
+        com.badlogic.gdx.Gdx.gl.glClearColor(1, 1, 1, 1);
+        com.badlogic.gdx.Gdx.gl.glClear(com.badlogic.gdx.graphics.GL20.GL_COLOR_BUFFER_BIT);
 
         stage.a();
         stage.c();

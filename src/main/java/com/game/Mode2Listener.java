@@ -4,7 +4,7 @@ final class Mode2Listener extends com.badlogic.gdx.e.a.h{
 
     @Override
     public final boolean a(float x, float y, int pointer, int button) {
-        ((com.badlogic.gdx.g) com.badlogic.gdx.h.a.a()).a(new LudoScreen(2));
+        ((com.badlogic.gdx.Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(2));
         if(!LudoGame.muted)
         LudoGame.tapSound.a(LudoGame.tapSound.a());
         return false;

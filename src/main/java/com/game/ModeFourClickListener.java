@@ -2,7 +2,7 @@ package com.game;
 
 final class ModeFourClickListener extends com.badlogic.gdx.e.a.h {
 			@Override public boolean a(float arg0, float arg1, int arg2, int arg3) {
-				((com.badlogic.gdx.g)com.badlogic.gdx.h.a.a()).a(new LudoScreen(4));
+				((com.badlogic.gdx.Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(4));
 				LudoScreen.menuShown = false;
 				if (LudoGame.listener != null) {
 					LudoGame.listener.showInterstitial();

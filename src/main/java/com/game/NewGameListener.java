@@ -1,7 +1,7 @@
 package com.game;
 
 import com.badlogic.gdx.e.a.h;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Game;
 
 /**
  * Switches to MainMenu first, then clears the flag, requests an ad and plays the tap sound.
@@ -12,7 +12,7 @@ final class NewGameListener extends h {
 
     @Override
     public final boolean a(float f, float f2, int i, int i2) {
-        ((g) com.badlogic.gdx.h.a.a()).a(new MainMenu());
+        ((Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new MainMenu());
         LudoScreen.menuShown = false;
         if (LudoGame.listener != null) {
             LudoGame.listener.showInterstitial();

@@ -1,7 +1,7 @@
 package com.game;
 
 import com.badlogic.gdx.e.a.h;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Game;
 
 /**
  * Starts a one-player LudoScreen before the flag, ad and sound steps that follow.
@@ -12,7 +12,7 @@ final class Player1Listener extends h {
 
     @Override
     public final boolean a(float f, float f2, int i, int i2) {
-        ((g) com.badlogic.gdx.h.a.a()).a(new LudoScreen(1));
+        ((Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(1));
         LudoScreen.menuShown = false;
         if (LudoGame.listener != null) {
             LudoGame.listener.showInterstitial();

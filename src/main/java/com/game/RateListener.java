@@ -10,9 +10,9 @@ final class RateListener extends com.badlogic.gdx.e.a.h {
 
     @Override
     public final boolean a(float x, float y, int pointer, int button) {
-        // Hands the store page address to com.badlogic.gdx.h.f.a, then plays the tap sound unless
+        // Hands the store page address to com.badlogic.gdx.Gdx.net.openURI, then plays the tap sound unless
         // muted.
-        com.badlogic.gdx.h.f.a("https://play.google.com/store/apps/details?id=com.example.boardgame");
+        com.badlogic.gdx.Gdx.net.openURI("https://play.google.com/store/apps/details?id=com.example.boardgame");
         if(!LudoGame.muted)
             LudoGame.tapSound.a(LudoGame.tapSound.a());
         return false;

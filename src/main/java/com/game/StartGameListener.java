@@ -1,7 +1,7 @@
 package com.game;
 
 import com.badlogic.gdx.e.a.h;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Game;
 
 /**
  * Restarts a game with the same player count. Any count other than 1, 2 or 3 starts four players.
@@ -17,26 +17,26 @@ final class StartGameListener extends h {
                 // The interstitial is requested before the new screen is set.
                 LudoGame.listener.showInterstitial();
             }
-            ((g) com.badlogic.gdx.h.a.a()).a(new LudoScreen(1));
+            ((Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(1));
             // restartGame runs after the new LudoScreen is installed.
             LudoScreen.restartGame();
         } else if (LudoScreen.playerCount == 2) {
             if (LudoGame.listener != null) {
                 LudoGame.listener.showInterstitial();
             }
-            ((g) com.badlogic.gdx.h.a.a()).a(new LudoScreen(2));
+            ((Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(2));
             LudoScreen.restartGame();
         } else if (LudoScreen.playerCount == 3) {
             if (LudoGame.listener != null) {
                 LudoGame.listener.showInterstitial();
             }
-            ((g) com.badlogic.gdx.h.a.a()).a(new LudoScreen(3));
+            ((Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(3));
             LudoScreen.restartGame();
         } else {
             if (LudoGame.listener != null) {
                 LudoGame.listener.showInterstitial();
             }
-            ((g) com.badlogic.gdx.h.a.a()).a(new LudoScreen(4));
+            ((Game) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(4));
             LudoScreen.restartGame();
         }
         return false;

@@ -106,7 +106,7 @@ public final class UiFactory {
         return t;
     }
      public static com.badlogic.gdx.graphics.g2d.e loadFont(String path){
-        com.badlogic.gdx.graphics.g2d.e font = new com.badlogic.gdx.graphics.g2d.e(com.badlogic.gdx.h.e.b(path));
+        com.badlogic.gdx.graphics.g2d.e font = new com.badlogic.gdx.graphics.g2d.e(com.badlogic.gdx.Gdx.files.internal(path));
         ((com.badlogic.gdx.graphics.g2d.r) font.b.c()).f.b(com.badlogic.gdx.graphics.u.Linear, com.badlogic.gdx.graphics.u.Linear);
         font.a.a(0.9f, 0.9f);
         return font;

@@ -56,7 +56,7 @@ public class JobsTest extends LudoHarness {
         assertFalse(launcher.isFinishing());
         TileGroup[] newest = {null, null, null};
         for (int players = 2; players <= 4; players++) {
-            ((LudoGame) com.badlogic.gdx.h.a.a()).a(new MainMenu());
+            ((LudoGame) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new MainMenu());
             startLocalGame(players);
             assertTrue(screen() instanceof LudoScreen);
             assertEquals(players, LudoScreen.playerCount);
@@ -122,7 +122,7 @@ public class JobsTest extends LudoHarness {
         idle(600);
         assertEquals(3, LudoScreen.currentPlayer);
 
-        ((LudoGame) com.badlogic.gdx.h.a.a()).a(new LudoScreen(1));
+        ((LudoGame) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(1));
         rolls(6);
         tap(LudoScreen.diceImage);
         idle(450);
@@ -206,7 +206,7 @@ public class JobsTest extends LudoHarness {
             youWin |= actor instanceof com.badlogic.gdx.e.a.b.c && ((com.badlogic.gdx.e.a.b.c) actor).text.equals("YOU WIN");
         }
         assertTrue(youWin);
-        com.badlogic.gdx.t finished = screen();
+        com.badlogic.gdx.Screen finished = screen();
         tap(LudoScreen.okButton);
         assertTrue(screen() instanceof LudoScreen);
         assertFalse(screen() == finished);

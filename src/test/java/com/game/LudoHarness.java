@@ -66,8 +66,8 @@ public abstract class LudoHarness {
         idle(20);
     }
 
-    com.badlogic.gdx.t screen() {
-        return ((LudoGame) com.badlogic.gdx.h.a.a()).screen;
+    com.badlogic.gdx.Screen screen() {
+        return ((LudoGame) com.badlogic.gdx.Gdx.app.getApplicationListener()).screen;
     }
 
     /** The dice shows these faces in turn, whichever range DiceRollTask draws from. */

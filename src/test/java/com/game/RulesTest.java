@@ -19,7 +19,7 @@ import org.junit.Test;
 /** The rules the jobs rest on. */
 public class RulesTest extends LudoHarness {
     void game(int players) {
-        ((LudoGame) com.badlogic.gdx.h.a.a()).a(new LudoScreen(players));
+        ((LudoGame) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(players));
     }
 
     static void place(TileGroup lane, int... indices) {
@@ -216,7 +216,7 @@ public class RulesTest extends LudoHarness {
             game(players);
             LudoScreen.currentPlayer = 3;
             LudoScreen.turnCounter = 4;
-            com.badlogic.gdx.t old = screen();
+            com.badlogic.gdx.Screen old = screen();
             new StartGameListener().a(0, 0, 0, 0);
             assertNotEquals(old, screen());
             assertEquals(players, LudoScreen.playerCount);

@@ -7,7 +7,7 @@ public class Texture {
     public final FileHandle file;
 
     public Texture(String path) {
-        this(com.badlogic.gdx.h.e.b(path));
+        this(com.badlogic.gdx.Gdx.files.internal(path));
     }
 
     public Texture(FileHandle file) {

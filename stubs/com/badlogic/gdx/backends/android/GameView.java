@@ -12,7 +12,7 @@ import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.InputProcessor;
 
 public final class GameView extends View implements Graphics {
-    private final a_2 host;
+    private final AndroidApplication host;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean looping;
     private long lastFrame;
@@ -26,14 +26,14 @@ public final class GameView extends View implements Graphics {
             long now = SystemClock.uptimeMillis();
             delta = (now - lastFrame) / 1000f;
             lastFrame = now;
-            host.listener.b();
+            host.listener.render();
             if (looping) {
                 handler.postDelayed(this, 16);
             }
         }
     };
 
-    GameView(Context context, a_2 host) {
+    GameView(Context context, AndroidApplication host) {
         super(context);
         this.host = host;
     }
@@ -56,13 +56,13 @@ public final class GameView extends View implements Graphics {
         super.onSizeChanged(w, h, oldw, oldh);
         if (!host.created) {
             host.created = true;
-            host.listener.a();
-            host.listener.a(w, h);
+            host.listener.create();
+            host.listener.resize(w, h);
             if (host.resumed) {
                 startLoop();
             }
         } else {
-            host.listener.a(w, h);
+            host.listener.resize(w, h);
         }
     }
 
@@ -78,27 +78,17 @@ public final class GameView extends View implements Graphics {
     }
 
     @Override
-    public int a() {
+    public int getBackBufferWidth() {
         return getWidth();
     }
 
     @Override
-    public int b() {
+    public int getBackBufferHeight() {
         return getHeight();
     }
 
     @Override
-    public int c() {
-        return getWidth();
-    }
-
-    @Override
-    public int d() {
-        return getHeight();
-    }
-
-    @Override
-    public float e() {
+    public float getDeltaTime() {
         return delta;
     }
 }

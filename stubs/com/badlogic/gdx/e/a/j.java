@@ -29,14 +29,14 @@ public class j implements InputProcessor {
     }
 
     public void c() {
-        root.a(com.badlogic.gdx.h.b.e());
+        root.a(com.badlogic.gdx.Gdx.graphics.getDeltaTime());
     }
 
     /** Screen pixels (y down) to world coordinates through the viewport and its camera. */
     public float[] toWorld(int screenX, int screenY) {
         com.badlogic.gdx.graphics.a cam = b.camera;
         float nx = (screenX - b.screenX) / (float) b.screenWidth;
-        float ny = (com.badlogic.gdx.h.b.b() - 1 - screenY - b.screenY) / (float) b.screenHeight;
+        float ny = (com.badlogic.gdx.Gdx.graphics.getHeight() - 1 - screenY - b.screenY) / (float) b.screenHeight;
         return new float[] {cam.a.a + cam.j * (nx - 0.5f), cam.a.b + cam.k * (ny - 0.5f)};
     }
 

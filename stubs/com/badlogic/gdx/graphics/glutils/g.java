@@ -1,14 +1,14 @@
 // Stand-in for libGDX (not the real engine): scaling logical pixels to back-buffer pixels.
 package com.badlogic.gdx.graphics.glutils;
 
-import com.badlogic.gdx.h;
+import com.badlogic.gdx.Gdx;
 
 public final class g {
     public static int a(int x) {
-        return (int) (x * h.b.c() / (float) h.b.a());
+        return (int) (x * Gdx.graphics.getBackBufferWidth() / (float) Gdx.graphics.getWidth());
     }
 
     public static int b(int y) {
-        return (int) (y * h.b.d() / (float) h.b.b());
+        return (int) (y * Gdx.graphics.getBackBufferHeight() / (float) Gdx.graphics.getHeight());
     }
 }

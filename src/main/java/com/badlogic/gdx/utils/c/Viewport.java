@@ -2,7 +2,7 @@ package com.badlogic.gdx.utils.c;
 
 import com.badlogic.gdx.e.a.c.e;
 import com.badlogic.gdx.graphics.glutils.g;
-import com.badlogic.gdx.h;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.af;
 import com.badlogic.gdx.math.ah;
@@ -43,10 +43,10 @@ public abstract class Viewport {
         int width = this.screenWidth;
         int height = this.screenHeight;
         // Scale to back-buffer pixels when they differ from logical pixels
-        if (h.b.a() == h.b.c() && h.b.b() == h.b.d()) {
-            h.g.glViewport(x, y, width, height);
+        if (Gdx.graphics.getWidth() == Gdx.graphics.getBackBufferWidth() && Gdx.graphics.getHeight() == Gdx.graphics.getBackBufferHeight()) {
+            Gdx.gl.glViewport(x, y, width, height);
         } else {
-            h.g.glViewport(g.a(x), g.b(y), g.a(width), g.b(height));
+            Gdx.gl.glViewport(g.a(x), g.b(y), g.a(width), g.b(height));
         }
         // The camera always gets the world size, whatever the screen size is.
         this.camera.j = this.worldWidth;

@@ -1,4 +1,4 @@
-// Stand-in for libGDX (not the real engine): the Android activity that hosts a game and backs the h statics.
+// Stand-in for libGDX (not the real engine): the Android activity that hosts a game and backs the Gdx statics.
 package com.badlogic.gdx.backends.android;
 
 import android.app.Activity;
@@ -16,14 +16,14 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.h;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class a_2 extends Activity {
+public class AndroidApplication extends Activity {
     ApplicationListener listener;
     InputProcessor processor;
     boolean catchBack;
@@ -32,42 +32,42 @@ public class a_2 extends Activity {
     private GameView view;
     private SoundPool soundPool;
 
-    public View a(ApplicationListener gameListener, e config) {
+    public View initializeForView(ApplicationListener gameListener, AndroidApplicationConfiguration config) {
         listener = gameListener;
         view = new GameView(this, this);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        h.a = new Application() {
+        Gdx.app = new Application() {
             @Override
-            public ApplicationListener a() {
+            public ApplicationListener getApplicationListener() {
                 return listener;
             }
 
             @Override
-            public s a(String name) {
-                return new s(getSharedPreferences(name, MODE_PRIVATE));
+            public Preferences getPreferences(String name) {
+                return new Preferences(getSharedPreferences(name, MODE_PRIVATE));
             }
 
             @Override
-            public void d() {
+            public void exit() {
                 finish();
             }
         };
-        h.b = view;
-        h.c = this::loadSound;
-        h.d = new Input() {
+        Gdx.graphics = view;
+        Gdx.audio = this::loadSound;
+        Gdx.input = new Input() {
             @Override
-            public void a(InputProcessor newProcessor) {
+            public void setInputProcessor(InputProcessor newProcessor) {
                 processor = newProcessor;
             }
 
             @Override
-            public void c() {
+            public void catchBackKey() {
                 catchBack = true;
             }
         };
-        h.e = path -> new FileHandle(getAssets(), path);
-        h.f = url -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        h.g = new GL20() {
+        Gdx.files = path -> new FileHandle(getAssets(), path);
+        Gdx.net = url -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        Gdx.gl = new GL20() {
             @Override
             public void glViewport(int x, int y, int width, int height) {
             }
@@ -83,7 +83,7 @@ public class a_2 extends Activity {
         return view;
     }
 
-    private com.badlogic.gdx.b.c loadSound(FileHandle file) {
+    private com.badlogic.gdx.audio.Sound loadSound(FileHandle file) {
         if (soundPool == null) {
             AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
@@ -97,7 +97,7 @@ public class a_2 extends Activity {
         } catch (IOException ex) {
             throw new com.badlogic.gdx.utils.h("Couldn't copy sound: " + file.path, ex);
         }
-        return new com.badlogic.gdx.b.c(soundPool, soundPool.load(copy.getPath(), 1));
+        return new com.badlogic.gdx.audio.Sound(soundPool, soundPool.load(copy.getPath(), 1));
     }
 
     @Override
@@ -116,7 +116,7 @@ public class a_2 extends Activity {
         super.onResume();
         resumed = true;
         if (created) {
-            listener.d();
+            listener.resume();
             view.startLoop();
         }
     }
@@ -127,7 +127,7 @@ public class a_2 extends Activity {
         resumed = false;
         if (created) {
             view.stopLoop();
-            listener.c();
+            listener.pause();
         }
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for libGDX (not the real engine): a sound played through Android's SoundPool (loaded from a cache copy of the asset).
-package com.badlogic.gdx.b;
+package com.badlogic.gdx.audio;
 
 import android.media.SoundPool;
 
-public final class c {
+public final class Sound {
     public final SoundPool pool;
     private final int soundId;
     private final float volume = 1f;
 
-    public c(SoundPool pool, int soundId) {
+    public Sound(SoundPool pool, int soundId) {
         this.pool = pool;
         this.soundId = soundId;
     }

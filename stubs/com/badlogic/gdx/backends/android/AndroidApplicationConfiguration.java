@@ -1,7 +1,7 @@
 // Stand-in for libGDX (not the real engine): the Android backend's configuration (kept, not interpreted).
 package com.badlogic.gdx.backends.android;
 
-public class e {
+public class AndroidApplicationConfiguration {
     public boolean h;
     public boolean j;
     public boolean l;

@@ -3,26 +3,26 @@ package com.badlogic.gdx;
 
 import android.content.SharedPreferences;
 
-public final class s {
+public final class Preferences {
     private final SharedPreferences prefs;
     private SharedPreferences.Editor editor;
 
-    public s(SharedPreferences prefs) {
+    public Preferences(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
-    public int a(String key) {
+    public int getInteger(String key) {
         return prefs.getInt(key, 0);
     }
 
-    public void a(String key, int value) {
+    public void putInteger(String key, int value) {
         if (editor == null) {
             editor = prefs.edit();
         }
         editor.putInt(key, value);
     }
 
-    public void a() {
+    public void flush() {
         if (editor != null) {
             editor.commit();
             editor = null;
