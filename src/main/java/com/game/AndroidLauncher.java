@@ -14,28 +14,28 @@ import com.us.ludosmart.R;
  */
 public class AndroidLauncher extends AndroidApplication implements PlatformActions {
     Activity activity;
-    AdManager gameScreen;
+    AdManager adManager;
     RelativeLayout layout;
 
     @Override
     public final void hideBanner() {
-        // gameScreen stays null until the end of onCreate, so calls made before then do nothing.
-        if (this.gameScreen != null) {
-            this.gameScreen.showBanners(false);
+        // adManager stays null until the end of onCreate, so calls made before then do nothing.
+        if (this.adManager != null) {
+            this.adManager.showBanners(false);
         }
     }
 
     @Override
     public final void onGameScreenShown() {
-        if (this.gameScreen != null) {
-            this.gameScreen.showBanners(true);
+        if (this.adManager != null) {
+            this.adManager.showBanners(true);
         }
     }
 
     @Override
     public final void showInterstitial() {
-        if (this.gameScreen != null) {
-            AdManager manager = this.gameScreen;
+        if (this.adManager != null) {
+            AdManager manager = this.adManager;
             // Callers may be on the game thread, so the work is posted to the UI thread.
             manager.activity.runOnUiThread(new RetryRunnable(manager));
         }
@@ -72,14 +72,14 @@ public class AndroidLauncher extends AndroidApplication implements PlatformActio
         View gameView = initializeForView(new LudoGame(this), config);
         this.layout.addView(gameView);
         this.activity = this;
-        this.gameScreen = new AdManager(this, this.layout);
+        this.adManager = new AdManager(this, this.layout);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        if (this.gameScreen != null) {
-            AdManager manager = this.gameScreen;
+        if (this.adManager != null) {
+            AdManager manager = this.adManager;
             // Either banner may be null, so each one is checked before pause and resume are
             // forwarded to it.
             if (manager.topBanner != null) {
@@ -94,8 +94,8 @@ public class AndroidLauncher extends AndroidApplication implements PlatformActio
     @Override
     protected void onResume() {
         super.onResume();
-        if (this.gameScreen != null) {
-            AdManager manager = this.gameScreen;
+        if (this.adManager != null) {
+            AdManager manager = this.adManager;
             if (manager.topBanner != null) {
                 manager.topBanner.a();
             }

@@ -13,7 +13,7 @@ public final class CellTapListener extends com.badlogic.gdx.e.a.h {
 	 */
 	public static void handleTap(TokenActor cell) {
 		//Enter play by tapping pawn.
-		if (cell.lastIndex == -1 && com.game.LudoScreen.turnCounter == 6) {
+		if (cell.lastIndex == -1 && com.game.LudoScreen.stepsLeft == 6) {
 			if (!LudoGame.muted) {
 				LudoGame.pawnsOpenHomeSound.a(LudoGame.pawnsOpenHomeSound.a());
 			}

@@ -11,40 +11,40 @@ final class DiceRollTask implements Runnable {
 		if ((LudoScreen.currentPlayer == 1 && !LudoScreen.yellowLane.active) || (LudoScreen.currentPlayer == 3 && !LudoScreen.redLane.active) || (LudoScreen.currentPlayer == 2 && !LudoScreen.greenLane.active) || (LudoScreen.currentPlayer == 4 && !LudoScreen.blueLane.active)) {
 			// Three outcomes instead of six, so a player who has not started gets a six one time
 			// in three rather than one in six.
-			LudoScreen.turnCounter = LudoScreen.random.nextInt(3) + 4;
+			LudoScreen.stepsLeft = LudoScreen.random.nextInt(3) + 4;
 		} else {
-			LudoScreen.turnCounter = LudoScreen.random.nextInt(6) + 1;
+			LudoScreen.stepsLeft = LudoScreen.random.nextInt(6) + 1;
 		}
 		// A six the player cannot use is replaced by a roll of 1-5
-		if ((LudoScreen.currentPlayer == 1 && LudoScreen.turnCounter == 6 && LudoScreen.yellowLane.hasDoubleSix()) || (LudoScreen.currentPlayer == 3 && LudoScreen.turnCounter == 6 && LudoScreen.redLane.hasDoubleSix()) || (LudoScreen.currentPlayer == 2 && LudoScreen.turnCounter == 6 && LudoScreen.greenLane.hasDoubleSix()) || (LudoScreen.currentPlayer == 4 && LudoScreen.turnCounter == 6 && LudoScreen.blueLane.hasDoubleSix())) {
+		if ((LudoScreen.currentPlayer == 1 && LudoScreen.stepsLeft == 6 && LudoScreen.yellowLane.hasDoubleSix()) || (LudoScreen.currentPlayer == 3 && LudoScreen.stepsLeft == 6 && LudoScreen.redLane.hasDoubleSix()) || (LudoScreen.currentPlayer == 2 && LudoScreen.stepsLeft == 6 && LudoScreen.greenLane.hasDoubleSix()) || (LudoScreen.currentPlayer == 4 && LudoScreen.stepsLeft == 6 && LudoScreen.blueLane.hasDoubleSix())) {
 			// This draw uses only five faces, so it never gives six; the branches below see a six
 			// only when the player can use it.
-			LudoScreen.turnCounter = LudoScreen.random.nextInt(5) + 1;
+			LudoScreen.stepsLeft = LudoScreen.random.nextInt(5) + 1;
 		}
 		// Each player has three branches: a six before starting, below six before starting, and
 		// any roll once started. The first branch that matches wins.
-		if (LudoScreen.currentPlayer == 1 && LudoScreen.turnCounter == 6 && !LudoScreen.yellowLane.active) {
-			LudoScreen.yellowLane.pushRoll(LudoScreen.turnCounter);
+		if (LudoScreen.currentPlayer == 1 && LudoScreen.stepsLeft == 6 && !LudoScreen.yellowLane.active) {
+			LudoScreen.yellowLane.pushRoll(LudoScreen.stepsLeft);
 			// From the next roll this player draws from the full 1-6 range.
 			LudoScreen.yellowLane.active = true;
-			LudoScreen.yellowLane.moveCells(LudoScreen.turnCounter);
-		} else if (LudoScreen.currentPlayer == 1 && LudoScreen.turnCounter < 6 && !LudoScreen.yellowLane.active) {
-			LudoScreen.yellowLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.yellowLane.moveCells(LudoScreen.stepsLeft);
+		} else if (LudoScreen.currentPlayer == 1 && LudoScreen.stepsLeft < 6 && !LudoScreen.yellowLane.active) {
+			LudoScreen.yellowLane.pushRoll(LudoScreen.stepsLeft);
 			// The queued RerollAfterDelay only calls LudoScreen.switchTurn, so a player who has not
 			// started and misses the six loses the turn.
 			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new RerollAfterDelay(this))));
 		} else if (LudoScreen.currentPlayer == 1 && LudoScreen.yellowLane.active) {
-			LudoScreen.yellowLane.pushRoll(LudoScreen.turnCounter);
-			LudoScreen.yellowLane.moveCells(LudoScreen.turnCounter);
+			LudoScreen.yellowLane.pushRoll(LudoScreen.stepsLeft);
+			LudoScreen.yellowLane.moveCells(LudoScreen.stepsLeft);
 			// True when the roll is six and some piece sits at position -1. The player then has a
 			// choice, so nothing moves automatically.
-			boolean redZoneAtEdge = (LudoScreen.yellowLane.cell1.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.yellowLane.cell2.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.yellowLane.cell3.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.yellowLane.cell4.lastIndex == -1 && LudoScreen.turnCounter == 6);
+			boolean redZoneAtEdge = (LudoScreen.yellowLane.cell1.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.yellowLane.cell2.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.yellowLane.cell3.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.yellowLane.cell4.lastIndex == -1 && LudoScreen.stepsLeft == 6);
 			// With at most one piece to move, move it automatically
 			if (!redZoneAtEdge && TileGroup.countPlayable(LudoScreen.yellowLane) <= 1) {
 				TokenActor redToken = TileGroup.findFitting(LudoScreen.yellowLane);
 				// A move may end exactly on 57 but not past it: from 53 a 4 moves, a 5 passes the
 				// turn. With no active piece the turn also passes.
-				if (redToken != null && redToken.lastIndex + LudoScreen.turnCounter <= 57) {
+				if (redToken != null && redToken.lastIndex + LudoScreen.stepsLeft <= 57) {
 					redToken.c = com.badlogic.gdx.e.a.l.b;
 					redToken.hideEffect();
 					LudoScreen.highlightPiece(redToken);
@@ -54,21 +54,21 @@ final class DiceRollTask implements Runnable {
 					LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new SkipTurnAfterDelay(this))));
 				}
 			}
-		} else if (LudoScreen.playerCount == 1 && LudoScreen.currentPlayer == 3 && LudoScreen.turnCounter == 6 && !LudoScreen.redLane.active) {
-			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
+		} else if (LudoScreen.playerCount == 1 && LudoScreen.currentPlayer == 3 && LudoScreen.stepsLeft == 6 && !LudoScreen.redLane.active) {
+			LudoScreen.redLane.pushRoll(LudoScreen.stepsLeft);
 			LudoScreen.redLane.active = true;
 			// The first six always enters piece1.
 			CellTapListener.handleTap(LudoScreen.redLane.cell1);
-		} else if (LudoScreen.playerCount == 1 && LudoScreen.currentPlayer == 3 && LudoScreen.turnCounter < 6 && !LudoScreen.redLane.active) {
-			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
+		} else if (LudoScreen.playerCount == 1 && LudoScreen.currentPlayer == 3 && LudoScreen.stepsLeft < 6 && !LudoScreen.redLane.active) {
+			LudoScreen.redLane.pushRoll(LudoScreen.stepsLeft);
 			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new ClearBoardAfterDelay(this))));
 		} else if (LudoScreen.playerCount == 1 && LudoScreen.currentPlayer == 3 && LudoScreen.redLane.active) {
-			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
-			if (LudoScreen.turnCounter == 6) {
+			LudoScreen.redLane.pushRoll(LudoScreen.stepsLeft);
+			if (LudoScreen.stepsLeft == 6) {
 				// Choice order on a six: a capture of player 1, then the first piece at -1, then
 				// the single active piece, then the first movable piece. If none applies, the turn
 				// passes.
-				TokenActor[] matchedGreenOnSix = LudoScreen.findMatchingPair(LudoScreen.redLane, LudoScreen.turnCounter, LudoScreen.yellowLane);
+				TokenActor[] matchedGreenOnSix = LudoScreen.findMatchingPair(LudoScreen.redLane, LudoScreen.stepsLeft, LudoScreen.yellowLane);
 				if (matchedGreenOnSix != null) {
 					CellTapListener.handleTap(matchedGreenOnSix[0]);
 				} else {
@@ -87,12 +87,12 @@ final class DiceRollTask implements Runnable {
 					if (idleGreenPiece != null) {
 						CellTapListener.handleTap(idleGreenPiece);
 					} else {
-						TokenActor firstMovable = TileGroup.pickCell(LudoScreen.redLane, LudoScreen.turnCounter);
+						TokenActor firstMovable = TileGroup.pickCell(LudoScreen.redLane, LudoScreen.stepsLeft);
 						// The count test runs first, so with one or no active piece firstMovable
 						// is ignored even when it is not null.
 						if (TileGroup.countPlayable(LudoScreen.redLane) <= 1) {
 							TokenActor greenPiece = TileGroup.findFitting(LudoScreen.redLane);
-							if (greenPiece != null && greenPiece.lastIndex + LudoScreen.turnCounter <= 57) {
+							if (greenPiece != null && greenPiece.lastIndex + LudoScreen.stepsLeft <= 57) {
 								greenPiece.c = com.badlogic.gdx.e.a.l.b;
 								greenPiece.hideEffect();
 								LudoScreen.highlightPiece(greenPiece);
@@ -108,15 +108,15 @@ final class DiceRollTask implements Runnable {
 						}
 					}
 				}
-			} else if (LudoScreen.turnCounter < 6) {
-				TokenActor[] captureMatch = LudoScreen.findMatchingPair(LudoScreen.redLane, LudoScreen.turnCounter, LudoScreen.yellowLane);
+			} else if (LudoScreen.stepsLeft < 6) {
+				TokenActor[] captureMatch = LudoScreen.findMatchingPair(LudoScreen.redLane, LudoScreen.stepsLeft, LudoScreen.yellowLane);
 				if (captureMatch != null) {
 					CellTapListener.handleTap(captureMatch[0]);
 				} else {
-					TokenActor firstMovable = TileGroup.pickCell(LudoScreen.redLane, LudoScreen.turnCounter);
+					TokenActor firstMovable = TileGroup.pickCell(LudoScreen.redLane, LudoScreen.stepsLeft);
 					if (TileGroup.countPlayable(LudoScreen.redLane) <= 1) {
 						TokenActor greenPiece = TileGroup.findFitting(LudoScreen.redLane);
-						if (greenPiece != null && greenPiece.lastIndex + LudoScreen.turnCounter <= 57) {
+						if (greenPiece != null && greenPiece.lastIndex + LudoScreen.stepsLeft <= 57) {
 							greenPiece.c = com.badlogic.gdx.e.a.l.b;
 							greenPiece.hideEffect();
 							LudoScreen.highlightPiece(greenPiece);
@@ -132,20 +132,20 @@ final class DiceRollTask implements Runnable {
 					}
 				}
 			}
-		} else if (LudoScreen.currentPlayer == 3 && LudoScreen.turnCounter == 6 && !LudoScreen.redLane.active) {
-			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
+		} else if (LudoScreen.currentPlayer == 3 && LudoScreen.stepsLeft == 6 && !LudoScreen.redLane.active) {
+			LudoScreen.redLane.pushRoll(LudoScreen.stepsLeft);
 			LudoScreen.redLane.active = true;
-			LudoScreen.redLane.moveCells(LudoScreen.turnCounter);
-		} else if (LudoScreen.currentPlayer == 3 && LudoScreen.turnCounter < 6 && !LudoScreen.redLane.active) {
-			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.redLane.moveCells(LudoScreen.stepsLeft);
+		} else if (LudoScreen.currentPlayer == 3 && LudoScreen.stepsLeft < 6 && !LudoScreen.redLane.active) {
+			LudoScreen.redLane.pushRoll(LudoScreen.stepsLeft);
 			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new FinishMoveAfterDelay(this))));
 		} else if (LudoScreen.currentPlayer == 3 && LudoScreen.redLane.active) {
-			LudoScreen.redLane.pushRoll(LudoScreen.turnCounter);
-			LudoScreen.redLane.moveCells(LudoScreen.turnCounter);
-			boolean greenZoneAtEdge = (LudoScreen.redLane.cell1.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.redLane.cell2.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.redLane.cell3.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.redLane.cell4.lastIndex == -1 && LudoScreen.turnCounter == 6);
+			LudoScreen.redLane.pushRoll(LudoScreen.stepsLeft);
+			LudoScreen.redLane.moveCells(LudoScreen.stepsLeft);
+			boolean greenZoneAtEdge = (LudoScreen.redLane.cell1.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.redLane.cell2.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.redLane.cell3.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.redLane.cell4.lastIndex == -1 && LudoScreen.stepsLeft == 6);
 			if (!greenZoneAtEdge && TileGroup.countPlayable(LudoScreen.redLane) <= 1) {
 				TokenActor greenPiece = TileGroup.findFitting(LudoScreen.redLane);
-				if (greenPiece != null && greenPiece.lastIndex + LudoScreen.turnCounter <= 57) {
+				if (greenPiece != null && greenPiece.lastIndex + LudoScreen.stepsLeft <= 57) {
 					greenPiece.c = com.badlogic.gdx.e.a.l.b;
 					greenPiece.hideEffect();
 					LudoScreen.highlightPiece(greenPiece);
@@ -155,20 +155,20 @@ final class DiceRollTask implements Runnable {
 					LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new MenuReturnTask(this))));
 				}
 			}
-		} else if (LudoScreen.currentPlayer == 2 && LudoScreen.turnCounter == 6 && !LudoScreen.greenLane.active) {
-			LudoScreen.greenLane.pushRoll(LudoScreen.turnCounter);
+		} else if (LudoScreen.currentPlayer == 2 && LudoScreen.stepsLeft == 6 && !LudoScreen.greenLane.active) {
+			LudoScreen.greenLane.pushRoll(LudoScreen.stepsLeft);
 			LudoScreen.greenLane.active = true;
-			LudoScreen.greenLane.moveCells(LudoScreen.turnCounter);
-		} else if (LudoScreen.currentPlayer == 2 && LudoScreen.turnCounter < 6 && !LudoScreen.greenLane.active) {
-			LudoScreen.greenLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.greenLane.moveCells(LudoScreen.stepsLeft);
+		} else if (LudoScreen.currentPlayer == 2 && LudoScreen.stepsLeft < 6 && !LudoScreen.greenLane.active) {
+			LudoScreen.greenLane.pushRoll(LudoScreen.stepsLeft);
 			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new SelectPieceAfterDelay(this))));
 		} else if (LudoScreen.currentPlayer == 2 && LudoScreen.greenLane.active) {
-			LudoScreen.greenLane.pushRoll(LudoScreen.turnCounter);
-			LudoScreen.greenLane.moveCells(LudoScreen.turnCounter);
-			boolean blueZoneAtEdge = (LudoScreen.greenLane.cell1.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.greenLane.cell2.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.greenLane.cell3.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.greenLane.cell4.lastIndex == -1 && LudoScreen.turnCounter == 6);
+			LudoScreen.greenLane.pushRoll(LudoScreen.stepsLeft);
+			LudoScreen.greenLane.moveCells(LudoScreen.stepsLeft);
+			boolean blueZoneAtEdge = (LudoScreen.greenLane.cell1.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.greenLane.cell2.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.greenLane.cell3.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.greenLane.cell4.lastIndex == -1 && LudoScreen.stepsLeft == 6);
 			if (!blueZoneAtEdge && TileGroup.countPlayable(LudoScreen.greenLane) <= 1) {
 				TokenActor bluePiece = TileGroup.findFitting(LudoScreen.greenLane);
-				if (bluePiece != null && bluePiece.lastIndex + LudoScreen.turnCounter <= 57) {
+				if (bluePiece != null && bluePiece.lastIndex + LudoScreen.stepsLeft <= 57) {
 					bluePiece.c = com.badlogic.gdx.e.a.l.b;
 					bluePiece.hideEffect();
 					LudoScreen.highlightPiece(bluePiece);
@@ -178,20 +178,20 @@ final class DiceRollTask implements Runnable {
 					LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new ReturnPieceAfterDelay(this))));
 				}
 			}
-		} else if (LudoScreen.currentPlayer == 4 && LudoScreen.turnCounter == 6 && !LudoScreen.blueLane.active) {
-			LudoScreen.blueLane.pushRoll(LudoScreen.turnCounter);
+		} else if (LudoScreen.currentPlayer == 4 && LudoScreen.stepsLeft == 6 && !LudoScreen.blueLane.active) {
+			LudoScreen.blueLane.pushRoll(LudoScreen.stepsLeft);
 			LudoScreen.blueLane.active = true;
-			LudoScreen.blueLane.moveCells(LudoScreen.turnCounter);
-		} else if (LudoScreen.currentPlayer == 4 && LudoScreen.turnCounter < 6 && !LudoScreen.blueLane.active) {
-			LudoScreen.blueLane.pushRoll(LudoScreen.turnCounter);
+			LudoScreen.blueLane.moveCells(LudoScreen.stepsLeft);
+		} else if (LudoScreen.currentPlayer == 4 && LudoScreen.stepsLeft < 6 && !LudoScreen.blueLane.active) {
+			LudoScreen.blueLane.pushRoll(LudoScreen.stepsLeft);
 			LudoScreen.hiddenMarker.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.b(0.6F), com.badlogic.gdx.e.a.a.a.a(new MovePieceAfterDelay(this))));
 		} else if (LudoScreen.currentPlayer == 4 && LudoScreen.blueLane.active) {
-			LudoScreen.blueLane.pushRoll(LudoScreen.turnCounter);
-			LudoScreen.blueLane.moveCells(LudoScreen.turnCounter);
-			boolean yellowZoneAtEdge = (LudoScreen.blueLane.cell1.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.blueLane.cell2.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.blueLane.cell3.lastIndex == -1 && LudoScreen.turnCounter == 6) || (LudoScreen.blueLane.cell4.lastIndex == -1 && LudoScreen.turnCounter == 6);
+			LudoScreen.blueLane.pushRoll(LudoScreen.stepsLeft);
+			LudoScreen.blueLane.moveCells(LudoScreen.stepsLeft);
+			boolean yellowZoneAtEdge = (LudoScreen.blueLane.cell1.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.blueLane.cell2.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.blueLane.cell3.lastIndex == -1 && LudoScreen.stepsLeft == 6) || (LudoScreen.blueLane.cell4.lastIndex == -1 && LudoScreen.stepsLeft == 6);
 			if (!yellowZoneAtEdge && TileGroup.countPlayable(LudoScreen.blueLane) <= 1) {
 				TokenActor yellowPiece = TileGroup.findFitting(LudoScreen.blueLane);
-				if (yellowPiece != null && yellowPiece.lastIndex + LudoScreen.turnCounter <= 57) {
+				if (yellowPiece != null && yellowPiece.lastIndex + LudoScreen.stepsLeft <= 57) {
 					yellowPiece.c = com.badlogic.gdx.e.a.l.b;
 					yellowPiece.hideEffect();
 					LudoScreen.highlightPiece(yellowPiece);
@@ -204,17 +204,17 @@ final class DiceRollTask implements Runnable {
 		}
 		// Copied only after every branch, so the image shows the final value, including a replaced
 		// six.
-		LudoScreen.moveCounter = LudoScreen.turnCounter;
+		LudoScreen.diceValue = LudoScreen.stepsLeft;
 		// Set to null so a later roll does not stop the same object again.
 		if (LudoScreen.diceAnimation != null) {
 			LudoScreen.diceAnimation.a();
 			LudoScreen.diceAnimation = null;
 		}
 		if (LudoScreen.diceImage == null) {
-			LudoScreen.diceImage = UiFactory.createImage("dice/" + LudoScreen.moveCounter + ".png", LudoScreen.diceHomeX, LudoScreen.diceHomeY, 40.0F, 40.0F, 1.0F, 1.0F, Boolean.valueOf(true), com.badlogic.gdx.e.a.l.a, LudoScreen.boardStage);
+			LudoScreen.diceImage = UiFactory.createImage("dice/" + LudoScreen.diceValue + ".png", LudoScreen.diceHomeX, LudoScreen.diceHomeY, 40.0F, 40.0F, 1.0F, 1.0F, Boolean.valueOf(true), com.badlogic.gdx.e.a.l.a, LudoScreen.boardStage);
 		} else {
 			// The file name is the value itself; a roll of 4 loads "rotateobject/4.png".
-			LudoScreen.diceImage.a(new com.badlogic.gdx.e.a.c.f(new com.badlogic.gdx.graphics.g2d.k(UiFactory.loadTexture("rotateobject/" + LudoScreen.moveCounter + ".png"))));
+			LudoScreen.diceImage.a(new com.badlogic.gdx.e.a.c.f(new com.badlogic.gdx.graphics.g2d.k(UiFactory.loadTexture("rotateobject/" + LudoScreen.diceValue + ".png"))));
 		}
 		if (LudoScreen.diceImage != null) {
 			LudoScreen.diceImage.d = true;

@@ -79,8 +79,8 @@ public final class LudoScreen implements com.badlogic.gdx.Screen
     static TokenActor pendingPiece;
     static float tokenSize;
     static float cellSize;
-    static int moveCounter;
-    static int turnCounter;
+    static int diceValue;
+    static int stepsLeft;
     static int rotation;
     /**
      * Runs 1 to 4. In one- and two-player games it alternates between 1 and 3 only.
@@ -1214,8 +1214,8 @@ public final class LudoScreen implements com.badlogic.gdx.Screen
         }
 
         currentPlayer = 1;
-        turnCounter = 0;
-        moveCounter = 0;
+        stepsLeft = 0;
+        diceValue = 0;
 
         MainMenu.buttonGroup.c();
         MainMenu.buttonGroup.a();

@@ -11,9 +11,9 @@ final class PawnHomeTask implements Runnable {
     final TokenActor pawn;
     final int pawnIndex;
 
-    PawnHomeTask(int i, TokenActor tokenActor) {
-        this.pawnIndex = i;
-        this.pawn = tokenActor;
+    PawnHomeTask(int pawnIndex, TokenActor pawn) {
+        this.pawnIndex = pawnIndex;
+        this.pawn = pawn;
     }
 
     @Override
@@ -72,8 +72,7 @@ final class PawnHomeTask implements Runnable {
             LudoScreen.pendingPiece.lastIndex = -1;
             // active is cleared only when the group has no playable pieces left.
             if (TileGroup.countPlayable(this.pawn.playerInfo) == 0) {
-                TileGroup tileGroup = this.pawn.playerInfo;
-                tileGroup.active = false;
+                this.pawn.playerInfo.active = false;
             }
             LudoScreen.diceImage.c = l.a;
             // In one-player mode, player 3's dice is shown again after 0.5 seconds.

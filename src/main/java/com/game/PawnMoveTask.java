@@ -4,7 +4,7 @@ import com.badlogic.gdx.e.a.a.a;
 import com.badlogic.gdx.e.a.l;
 
 /**
- * Runs once for each step. Each step advances lastIndex and spends one unit of turnCounter.
+ * Runs once for each step. Each step advances lastIndex and spends one unit of stepsLeft.
  */
 final class PawnMoveTask implements Runnable {
     final TokenActor pawn;
@@ -18,12 +18,11 @@ final class PawnMoveTask implements Runnable {
         if (!LudoGame.muted) {
             LudoGame.pawnWalkClockSound.a(LudoGame.pawnWalkClockSound.a());
         }
-        TokenActor tokenActor = this.pawn;
-        tokenActor.lastIndex++;
-        LudoScreen.turnCounter--;
+        this.pawn.lastIndex++;
+        LudoScreen.stepsLeft--;
         this.pawn.a(a.b(1.0f, 1.0f, 0.0f));
-        // turnCounter at zero or below means this step was the last one of the move.
-        if (LudoScreen.turnCounter <= 0) {
+        // stepsLeft at zero or below means this step was the last one of the move.
+        if (LudoScreen.stepsLeft <= 0) {
             // Squares on which a pawn cannot be captured
             if (this.pawn.lastIndex != 9 && this.pawn.lastIndex != 14 && this.pawn.lastIndex != 22 && this.pawn.lastIndex != 27 && this.pawn.lastIndex != 35 && this.pawn.lastIndex != 40 && this.pawn.lastIndex != 48) {
                 // Only squares outside the list are checked for a piece to capture. A found piece
@@ -31,7 +30,7 @@ final class PawnMoveTask implements Runnable {
                 LudoScreen.pendingPiece = LudoScreen.findNextTarget(this.pawn);
                 if (LudoScreen.pendingPiece != null) {
                     LudoScreen.animateToPoint(LudoScreen.pendingPiece, LudoScreen.activePath, LudoScreen.pendingPiece.lastIndex - 1);
-                } else if (LudoScreen.moveCounter < 6) {
+                } else if (LudoScreen.diceValue < 6) {
                     // Index 57 ends in stepPieceAnimation instead of passing the turn.
                     if (this.pawn.lastIndex != 57) {
                         LudoScreen.hiddenMarker.a(a.a(a.b(0.6f), a.a(new ExitTask(this))));
@@ -58,11 +57,8 @@ final class PawnMoveTask implements Runnable {
                         LudoScreen.diceImage.c = l.a;
                     }
                 }
-                TokenActor target = LudoScreen.pendingPiece;
-                if (LudoScreen.currentPlayer == 3 && LudoScreen.playerCount == 1 && LudoScreen.pendingPiece == null && this.pawn.playerInfo.homeCount == LudoScreen.stepsToFinish) {
-                }
                 return;
-            } else if (LudoScreen.moveCounter < 6) {
+            } else if (LudoScreen.diceValue < 6) {
                 LudoScreen.hiddenMarker.a(a.a(a.b(0.6f), a.a(new ResetTurnTask(this))));
                 this.pawn.a();
                 LudoScreen.boardStage.b(this.pawn);

@@ -102,21 +102,21 @@ public final class TileGroup {
 	}
 	
 	/**
-	 * Counts pawns with lastIndex above 0 that can move turnCounter steps without passing 57. For
+	 * Counts pawns with lastIndex above 0 that can move stepsLeft steps without passing 57. For
 	 * example, 52 fits with 5 (57) but not with 6 (58).
 	 */
 	public static int countPlayable(TileGroup tiles) {
 		int playable = 0;
-		if (tiles.cell1.lastIndex > 0 && tiles.cell1.lastIndex + LudoScreen.turnCounter <= 57) {
+		if (tiles.cell1.lastIndex > 0 && tiles.cell1.lastIndex + LudoScreen.stepsLeft <= 57) {
 			playable++;
 		}
-		if (tiles.cell2.lastIndex > 0 && tiles.cell2.lastIndex + LudoScreen.turnCounter <= 57) {
+		if (tiles.cell2.lastIndex > 0 && tiles.cell2.lastIndex + LudoScreen.stepsLeft <= 57) {
 			playable++;
 		}
-		if (tiles.cell3.lastIndex > 0 && tiles.cell3.lastIndex + LudoScreen.turnCounter <= 57) {
+		if (tiles.cell3.lastIndex > 0 && tiles.cell3.lastIndex + LudoScreen.stepsLeft <= 57) {
 			playable++;
 		}
-		if (tiles.cell4.lastIndex > 0 && tiles.cell4.lastIndex + LudoScreen.turnCounter <= 57) {
+		if (tiles.cell4.lastIndex > 0 && tiles.cell4.lastIndex + LudoScreen.stepsLeft <= 57) {
 			playable++;
 		}
 		return playable;
@@ -179,17 +179,17 @@ public final class TileGroup {
 	}
 	
 	/**
-	 * Returns the first of cell1 to cell4 that can move turnCounter steps, or null if none can.
+	 * Returns the first of cell1 to cell4 that can move stepsLeft steps, or null if none can.
 	 */
 	public static TokenActor findFitting(TileGroup tiles) {
 		TokenActor possible = null;
-		if (tiles.cell1.lastIndex > 0 && tiles.cell1.lastIndex + LudoScreen.turnCounter <= 57) {
+		if (tiles.cell1.lastIndex > 0 && tiles.cell1.lastIndex + LudoScreen.stepsLeft <= 57) {
 			possible = tiles.cell1;
-		} else if (tiles.cell2.lastIndex > 0 && tiles.cell2.lastIndex + LudoScreen.turnCounter <= 57) {
+		} else if (tiles.cell2.lastIndex > 0 && tiles.cell2.lastIndex + LudoScreen.stepsLeft <= 57) {
 			possible = tiles.cell2;
-		} else if (tiles.cell3.lastIndex > 0 && tiles.cell3.lastIndex + LudoScreen.turnCounter <= 57) {
+		} else if (tiles.cell3.lastIndex > 0 && tiles.cell3.lastIndex + LudoScreen.stepsLeft <= 57) {
 			possible = tiles.cell3;
-		} else if (tiles.cell4.lastIndex > 0 && tiles.cell4.lastIndex + LudoScreen.turnCounter <= 57) {
+		} else if (tiles.cell4.lastIndex > 0 && tiles.cell4.lastIndex + LudoScreen.stepsLeft <= 57) {
 			possible = tiles.cell4;
 		}
 		return possible;

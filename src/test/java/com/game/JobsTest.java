@@ -115,7 +115,7 @@ public class JobsTest extends LudoHarness {
         assertNotNull(LudoScreen.diceAnimation);
         idle(450);
         assertNull(LudoScreen.diceAnimation);
-        assertEquals(5, LudoScreen.turnCounter);
+        assertEquals(5, LudoScreen.stepsLeft);
         assertEquals("rotateobject/5.png", texturePath(LudoScreen.diceImage));
         assertFalse(pulsing(LudoScreen.yellowLane.cell1));
         assertEquals(1, LudoScreen.currentPlayer);
@@ -126,7 +126,7 @@ public class JobsTest extends LudoHarness {
         rolls(6);
         tap(LudoScreen.diceImage);
         idle(450);
-        assertEquals(6, LudoScreen.turnCounter);
+        assertEquals(6, LudoScreen.stepsLeft);
         assertTrue(pulsing(LudoScreen.yellowLane.cell1));
         assertTrue(pulsing(LudoScreen.yellowLane.cell4));
     }
@@ -231,10 +231,10 @@ public class JobsTest extends LudoHarness {
     @Test
     public void inGameMenuClosesOrStartsGames() {
         tap(240, 500);
-        int shown = launcher.gameScreen.interstitial.getShowCount();
+        int shown = launcher.adManager.interstitial.getShowCount();
         tap(100, 717);
         assertTrue(LudoScreen.dialogStage.p.b > 0);
-        assertTrue(launcher.gameScreen.interstitial.getShowCount() > shown);
+        assertTrue(launcher.adManager.interstitial.getShowCount() > shown);
         tap(355, 265);
         assertEquals(0, LudoScreen.dialogStage.p.b);
         back();
@@ -268,7 +268,7 @@ public class JobsTest extends LudoHarness {
 
     @Test
     public void adsFollowTheScreensAndTheActivity() {
-        AdManager ads = launcher.gameScreen;
+        AdManager ads = launcher.adManager;
         assertEquals(View.INVISIBLE, ads.topBanner.getVisibility());
         assertEquals(View.INVISIBLE, ads.bottomBanner.getVisibility());
         tap(240, 500);

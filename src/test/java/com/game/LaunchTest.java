@@ -11,7 +11,7 @@ public class LaunchTest extends LudoHarness {
     public void launchShowsTheMainMenu() {
         assertNotNull(launcher.findViewById(com.us.ludosmart.R.id.rl));
         assertSame(launcher.layout, view.getParent());
-        assertNotNull(launcher.gameScreen);
+        assertNotNull(launcher.adManager);
         assertNotNull(LudoGame.tapSound);
         assertNotNull(LudoGame.winSound);
         assertTrue(screen() instanceof MainMenu);

@@ -34,10 +34,10 @@ public class RulesTest extends LudoHarness {
         game(2);
         TileGroup yellow = LudoScreen.yellowLane;
         place(yellow, 10, 52, -1, 0);
-        LudoScreen.turnCounter = 5;
+        LudoScreen.stepsLeft = 5;
         assertEquals(2, TileGroup.countPlayable(yellow));
         assertSame(yellow.cell1, TileGroup.findFitting(yellow));
-        LudoScreen.turnCounter = 6;
+        LudoScreen.stepsLeft = 6;
         assertEquals(1, TileGroup.countPlayable(yellow));
         place(yellow, 56, 50, -1, 0);
         assertSame(yellow.cell2, TileGroup.findFitting(yellow));
@@ -85,12 +85,12 @@ public class RulesTest extends LudoHarness {
             }
         };
         new DiceRollTask().run();
-        assertEquals(6, LudoScreen.turnCounter);
+        assertEquals(6, LudoScreen.stepsLeft);
         assertTrue(LudoScreen.yellowLane.active);
         new DiceRollTask().run();
-        assertEquals(6, LudoScreen.turnCounter);
+        assertEquals(6, LudoScreen.stepsLeft);
         new DiceRollTask().run();
-        assertEquals(5, LudoScreen.turnCounter);
+        assertEquals(5, LudoScreen.stepsLeft);
         assertEquals(List.of(3, 6, 6, 5), bounds);
     }
 
@@ -215,13 +215,13 @@ public class RulesTest extends LudoHarness {
         for (int players = 1; players <= 4; players++) {
             game(players);
             LudoScreen.currentPlayer = 3;
-            LudoScreen.turnCounter = 4;
+            LudoScreen.stepsLeft = 4;
             com.badlogic.gdx.Screen old = screen();
             new StartGameListener().a(0, 0, 0, 0);
             assertNotEquals(old, screen());
             assertEquals(players, LudoScreen.playerCount);
             assertEquals(1, LudoScreen.currentPlayer);
-            assertEquals(0, LudoScreen.turnCounter);
+            assertEquals(0, LudoScreen.stepsLeft);
         }
     }
 }
