@@ -1,19 +1,22 @@
 package com.game;
 
-import com.badlogic.gdx.e.a.b_2;
+import com.badlogic.gdx.e.a.Actor;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 //Actor that plays a frame animation, restarting it once the last frame has passed.
-public final class AnimatedActor extends b_2 {
+public final class AnimatedActor extends Actor {
 	float stateTime;
-	com.badlogic.gdx.graphics.g2d.a animation;
+	Animation animation;
 	float x;
 	float y;
 	float width;
 	float height;
 	
-	public AnimatedActor(com.badlogic.gdx.graphics.g2d.r[] frames, int mode, float initialX, float initialY) {
-		animation = new com.badlogic.gdx.graphics.g2d.a(frames);
-		animation.c_3 = mode;
+	public AnimatedActor(TextureRegion[] frames, Animation.PlayMode mode, float initialX, float initialY) {
+		animation = new Animation(frames);
+		animation.playMode = mode;
 		x = initialX;
 		y = initialY;
 		width = 90;
@@ -26,10 +29,10 @@ public final class AnimatedActor extends b_2 {
 		stateTime += com.badlogic.gdx.Gdx.graphics.getDeltaTime();
 		
 		boolean checked = false;
-		// Past the last frame, stateTime resets to .5f, not 0. With 4 frames and a b_3 of .25f,
+		// Past the last frame, stateTime resets to .5f, not 0. With 4 frames and a frameDuration of .25f,
 		// stateTime 1.0 gives index 4 and triggers the reset.
-		int index = (int)(stateTime / animation.b_3);
-		if (animation.a.length - 1 < index) {
+		int index = (int)(stateTime / animation.frameDuration);
+		if (animation.keyFrames.length - 1 < index) {
 			checked = true;
 		}
 		
@@ -39,9 +42,9 @@ public final class AnimatedActor extends b_2 {
 	}
 	
 	@Override
-	public void a(com.badlogic.gdx.graphics.g2d.d batch, float parentAlpha) {
-		if (animation.a(stateTime) != null) {
-			batch.a(animation.a(stateTime),x,
+	public void a(Batch batch, float parentAlpha) {
+		if (animation.getKeyFrame(stateTime) != null) {
+			batch.draw(animation.getKeyFrame(stateTime),x,
 				 y, width, height);
 		}
 	}

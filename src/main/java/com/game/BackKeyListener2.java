@@ -1,6 +1,6 @@
 package com.game;
 
-final class BackKeyListener2 extends com.badlogic.gdx.e.a.c.b{
+final class BackKeyListener2 extends com.badlogic.gdx.e.a.c.ClickListener{
 
     final MainMenu owner;
 
@@ -19,7 +19,7 @@ final class BackKeyListener2 extends com.badlogic.gdx.e.a.c.b{
         if (keycode == 4 || keycode == 131) {
            // An open popup is removed first. With none open, the key goes on to
            // com.badlogic.gdx.Gdx.app.exit(). Both paths reset labelGroup.c to l.a.
-           if(MainMenu.buttonGroup.p.b > 0){
+           if(MainMenu.buttonGroup.children.size > 0){
                MainMenu.buttonGroup.c();
                MainMenu.labelGroup.c = com.badlogic.gdx.e.a.l.a;
            }

@@ -45,7 +45,7 @@ public final class LudoScreen implements com.badlogic.gdx.Screen
 
     static String[] promptTexts = new String[6];
 
-    static com.badlogic.gdx.graphics.g2d.e font;
+    static com.badlogic.gdx.graphics.g2d.BitmapFont font;
 
     static int buttonWidthBase = 55;
 
@@ -108,7 +108,7 @@ public final class LudoScreen implements com.badlogic.gdx.Screen
 
     static com.badlogic.gdx.e.a.e dialogStage;
 
-    com.badlogic.gdx.e.a.j mainStage;
+    com.badlogic.gdx.e.a.Stage mainStage;
 
     /**
      * Only rotation and playerCount are set here. All other static state carries over from the
@@ -550,13 +550,13 @@ public final class LudoScreen implements com.badlogic.gdx.Screen
             float destX = ((com.badlogic.gdx.math.ag) currentPath.get(pawn.lastIndex)).d - cellSize / 2 + pawn.h_2 / 4.0F + 1;
             float destY = ((com.badlogic.gdx.math.ag) currentPath.get(pawn.lastIndex)).e - cellSize / 2 + pawn.i / 4.0F;
 
-            com.badlogic.gdx.e.a.a.i pawnScaling = com.badlogic.gdx.e.a.a.a.b(1.0F, 1.0F, 0.1F);
-            com.badlogic.gdx.e.a.a.e pawnPosition = com.badlogic.gdx.e.a.a.a.a(destX, destY, 0.2F);
-            com.badlogic.gdx.e.a.a.h pawnCallback = com.badlogic.gdx.e.a.a.a.a(new PawnMoveTask(pawn));
+            com.badlogic.gdx.e.a.a.ScaleToAction pawnScaling = com.badlogic.gdx.e.a.a.a.b(1.0F, 1.0F, 0.1F);
+            com.badlogic.gdx.e.a.a.MoveToAction pawnPosition = com.badlogic.gdx.e.a.a.a.a(destX, destY, 0.2F);
+            com.badlogic.gdx.e.a.a.RunnableAction pawnCallback = com.badlogic.gdx.e.a.a.a.a(new PawnMoveTask(pawn));
 
             // Order matters: scale first, then a 0.2 s move, then the callback. PawnMoveTask fires
             // only after the pawn arrives.
-            com.badlogic.gdx.e.a.a.j pawnSequence = (com.badlogic.gdx.e.a.a.j) com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.j.class);
+            com.badlogic.gdx.e.a.a.SequenceAction pawnSequence = com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.SequenceAction.class);
             pawnSequence.a(pawnScaling);
             pawnSequence.a(pawnPosition);
             pawnSequence.a(pawnCallback);
@@ -913,7 +913,7 @@ public final class LudoScreen implements com.badlogic.gdx.Screen
     public static void showMainMenu()
     {
         menuShown = true;
-        if (dialogStage.p.b == 0)
+        if (dialogStage.children.size == 0)
         {
             boardStage.b();
 
@@ -974,14 +974,14 @@ public final class LudoScreen implements com.badlogic.gdx.Screen
         // and added to whichever boardStage exists at that first call.
         if (diceAnimation == null)
         {
-            com.badlogic.gdx.graphics.g2d.r[] dicefacesandframes = new com.badlogic.gdx.graphics.g2d.r[]
+            com.badlogic.gdx.graphics.g2d.TextureRegion[] dicefacesandframes = new com.badlogic.gdx.graphics.g2d.TextureRegion[]
             {
-                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll1.png"))),
-                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll2.png"))),
-                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll3.png"))),
-                new com.badlogic.gdx.graphics.g2d.r(new com.badlogic.gdx.graphics.s(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll4.png")))
+                new com.badlogic.gdx.graphics.g2d.TextureRegion(new com.badlogic.gdx.graphics.Texture(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll1.png"))),
+                new com.badlogic.gdx.graphics.g2d.TextureRegion(new com.badlogic.gdx.graphics.Texture(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll2.png"))),
+                new com.badlogic.gdx.graphics.g2d.TextureRegion(new com.badlogic.gdx.graphics.Texture(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll3.png"))),
+                new com.badlogic.gdx.graphics.g2d.TextureRegion(new com.badlogic.gdx.graphics.Texture(com.badlogic.gdx.Gdx.files.internal("rotateobject/diceroll4.png")))
             };
-            diceAnimation = new AnimatedActor(dicefacesandframes, com.badlogic.gdx.graphics.g2d.c.c, diceImage.f - 4.0F, diceImage.g_2);
+            diceAnimation = new AnimatedActor(dicefacesandframes, com.badlogic.gdx.graphics.g2d.Animation.PlayMode.LOOP, diceImage.f - 4.0F, diceImage.g_2);
 
             boardStage.b(diceAnimation);
         }
@@ -1317,7 +1317,7 @@ public final class LudoScreen implements com.badlogic.gdx.Screen
     @Override
     public final void show()
     {
-        mainStage = new com.badlogic.gdx.e.a.j(new com.badlogic.gdx.utils.c.StretchViewport());
+        mainStage = new com.badlogic.gdx.e.a.Stage(new com.badlogic.gdx.utils.c.StretchViewport());
         boardStage = new com.badlogic.gdx.e.a.e();
         overlayStage = new com.badlogic.gdx.e.a.e();
         dialogStage = new com.badlogic.gdx.e.a.e();

@@ -12,21 +12,21 @@ public final class MainMenu implements com.badlogic.gdx.Screen {
      * These are static so the listener classes can reach them. Each run of show() replaces both.
      */
     static com.badlogic.gdx.e.a.e buttonGroup, labelGroup;
-    com.badlogic.gdx.e.a.j stage;
+    com.badlogic.gdx.e.a.Stage stage;
     com.badlogic.gdx.e.a.b.b volumeButton;
     /**
      * xOffset moves the menu rows and their labels left together. For example, 57 - 12 puts each
      * row at x 45.
      */
     static float buttonY = 350, xOffset=12;
-    static com.badlogic.gdx.graphics.g2d.e font;
+    static com.badlogic.gdx.graphics.g2d.BitmapFont font;
 
     /**
      * show() must have run first, since it sets buttonGroup and font. Content is added only while
-     * buttonGroup.p.b is 0, so a second call while the popup is up adds nothing.
+     * buttonGroup.children.size is 0, so a second call while the popup is up adds nothing.
      */
     public static void buildButtons(){
-        if (buttonGroup.p.b == 0){
+        if (buttonGroup.children.size == 0){
             UiFactory.createImage("object/blackrect.png", 0, 0, 480, 800, 1,  1,true, com.badlogic.gdx.e.a.l.b, buttonGroup);
             UiFactory.createImage("object/rect.png", 88, 300, 300, 200, 1, 1, true, com.badlogic.gdx.e.a.l.b, buttonGroup).a(new Color(1, 1, 1, 1));
             // The buttons sit 100 apart at x 115, 215 and 315. Each 2P/3P/4P label is placed 5 to
@@ -51,7 +51,7 @@ public final class MainMenu implements com.badlogic.gdx.Screen {
 
     @Override
     public final void show() {
-        stage = new com.badlogic.gdx.e.a.j(new com.badlogic.gdx.utils.c.StretchViewport());
+        stage = new com.badlogic.gdx.e.a.Stage(new com.badlogic.gdx.utils.c.StretchViewport());
         labelGroup = new com.badlogic.gdx.e.a.e();
         buttonGroup = new com.badlogic.gdx.e.a.e();
         buttonGroup.a(0, 0);

@@ -30,14 +30,14 @@ public final class UiFactory {
     public static com.badlogic.gdx.e.a.b.b createTiledImage(String texstring,
                                        float x, float y,
                                        float width, float height,
-                                       int pos, int layer, com.badlogic.gdx.e.a.j stage) {
+                                       int pos, int layer, com.badlogic.gdx.e.a.Stage stage) {
         // pos is passed on as the actor's playerIndex. Actors built here never get an effect
         // image.
         TokenActor tk = new TokenActor(loadTexture(texstring), pos);
         tk.a(x, y);
         tk.b(width, height);
-        tk.l_2 = 1.0F;
-        tk.m_2 = 1.0F;
+        tk.scaleX = 1.0F;
+        tk.scaleY = 1.0F;
         tk.c(tk.h_2/ 2.0F, tk.i / 2.0F);
         tk.d = true;
         tk.c = layer;
@@ -49,7 +49,7 @@ public final class UiFactory {
     public static com.badlogic.gdx.e.a.b.b createToggleImage(String texstring,
                                           float x, float y,
                                           float width, float height,
-                                          Boolean vis, int layer, com.badlogic.gdx.e.a.j stage) {
+                                          Boolean vis, int layer, com.badlogic.gdx.e.a.Stage stage) {
         TokenActor actor = new TokenActor(loadTexture(texstring), 0);
         actor.a(x, y);
         actor.b(width, height);
@@ -80,10 +80,10 @@ public final class UiFactory {
         return tk;
     }
 
-    public static com.badlogic.gdx.e.a.b.c createLabel(com.badlogic.gdx.e.a.e actor, String txt, com.badlogic.gdx.graphics.g2d.e font,
+    public static com.badlogic.gdx.e.a.b.Label createLabel(com.badlogic.gdx.e.a.e actor, String txt, com.badlogic.gdx.graphics.g2d.BitmapFont font,
                                   Color color, float x, float y, int layer)
     {
-        com.badlogic.gdx.e.a.b.c label = new com.badlogic.gdx.e.a.b.c(txt, new com.badlogic.gdx.e.a.b.d(font, color));
+        com.badlogic.gdx.e.a.b.Label label = new com.badlogic.gdx.e.a.b.Label(txt, new com.badlogic.gdx.e.a.b.Label.LabelStyle(font, color));
         label.a(x, y);
         label.b(40, 40);
         label.c(label.h_2 / 2.0F, label.i / 2.0F);
@@ -102,13 +102,13 @@ public final class UiFactory {
      */
     public static Texture loadTexture(String path){
         Texture t = new Texture(path);
-        t.b(com.badlogic.gdx.graphics.u.Linear, com.badlogic.gdx.graphics.u.Linear);
+        t.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         return t;
     }
-     public static com.badlogic.gdx.graphics.g2d.e loadFont(String path){
-        com.badlogic.gdx.graphics.g2d.e font = new com.badlogic.gdx.graphics.g2d.e(com.badlogic.gdx.Gdx.files.internal(path));
-        ((com.badlogic.gdx.graphics.g2d.r) font.b.c()).f.b(com.badlogic.gdx.graphics.u.Linear, com.badlogic.gdx.graphics.u.Linear);
-        font.a.a(0.9f, 0.9f);
+     public static com.badlogic.gdx.graphics.g2d.BitmapFont loadFont(String path){
+        com.badlogic.gdx.graphics.g2d.BitmapFont font = new com.badlogic.gdx.graphics.g2d.BitmapFont(com.badlogic.gdx.Gdx.files.internal(path));
+        font.regions.first().texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        font.data.setScale(0.9f, 0.9f);
         return font;
     }
 }

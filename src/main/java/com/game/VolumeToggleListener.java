@@ -15,7 +15,7 @@ final class VolumeToggleListener extends com.badlogic.gdx.e.a.h {
     @Override
     public final boolean a(float x, float y, int pointer, int button) {
         LudoGame.toggleMute();
-        owner.volumeButton.a(new com.badlogic.gdx.e.a.c.f(new com.badlogic.gdx.graphics.g2d.k(UiFactory.loadTexture(!LudoGame.muted ? "object/volume.png" : "object/mute.png"))));
+        owner.volumeButton.a(new com.badlogic.gdx.e.a.c.TextureRegionDrawable(new com.badlogic.gdx.graphics.g2d.TextureRegion(UiFactory.loadTexture(!LudoGame.muted ? "object/volume.png" : "object/mute.png"))));
         if(!LudoGame.muted)LudoGame.tapSound.a(LudoGame.tapSound.a());
         return false;
     }

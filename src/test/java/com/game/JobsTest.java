@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 /** One test a job of the game, played through taps, the back key and the clock. */
 public class JobsTest extends LudoHarness {
     static String texturePath(com.badlogic.gdx.e.a.b.b image) {
-        return image.drawable.region.f.file.path;
+        return image.drawable.region.texture.file.path;
     }
 
     static boolean pulsing(TokenActor pawn) {
@@ -50,9 +50,9 @@ public class JobsTest extends LudoHarness {
     @Test
     public void localMultiplayerPopupStartsTwoThreeAndFourPlayers() {
         tap(240, 420);
-        assertTrue(MainMenu.buttonGroup.p.b > 0);
+        assertTrue(MainMenu.buttonGroup.children.size > 0);
         back();
-        assertEquals(0, MainMenu.buttonGroup.p.b);
+        assertEquals(0, MainMenu.buttonGroup.children.size);
         assertFalse(launcher.isFinishing());
         TileGroup[] newest = {null, null, null};
         for (int players = 2; players <= 4; players++) {
@@ -160,8 +160,8 @@ public class JobsTest extends LudoHarness {
         idle(700);
         assertEquals(3, LudoScreen.currentPlayer);
         assertEquals(341, LudoScreen.diceImage.f, 0);
-        assertTrue(LudoScreen.topRightMarker.actions.b > 0);
-        assertEquals(0, LudoScreen.bottomLeftMarker.actions.b);
+        assertTrue(LudoScreen.topRightMarker.actions.size > 0);
+        assertEquals(0, LudoScreen.bottomLeftMarker.actions.size);
     }
 
     @Test
@@ -202,8 +202,8 @@ public class JobsTest extends LudoHarness {
         assertEquals(before + 1, LudoGame.player1Wins);
         assertSame(LudoScreen.overlayStage, LudoScreen.okButton.parent);
         boolean youWin = false;
-        for (Object actor : LudoScreen.overlayStage.p.snapshot()) {
-            youWin |= actor instanceof com.badlogic.gdx.e.a.b.c && ((com.badlogic.gdx.e.a.b.c) actor).text.equals("YOU WIN");
+        for (Object actor : LudoScreen.overlayStage.children.snapshot()) {
+            youWin |= actor instanceof com.badlogic.gdx.e.a.b.Label && ((com.badlogic.gdx.e.a.b.Label) actor).text.equals("YOU WIN");
         }
         assertTrue(youWin);
         com.badlogic.gdx.Screen finished = screen();
@@ -233,14 +233,14 @@ public class JobsTest extends LudoHarness {
         tap(240, 500);
         int shown = launcher.adManager.interstitial.getShowCount();
         tap(100, 717);
-        assertTrue(LudoScreen.dialogStage.p.b > 0);
+        assertTrue(LudoScreen.dialogStage.children.size > 0);
         assertTrue(launcher.adManager.interstitial.getShowCount() > shown);
         tap(355, 265);
-        assertEquals(0, LudoScreen.dialogStage.p.b);
+        assertEquals(0, LudoScreen.dialogStage.children.size);
         back();
-        assertTrue(LudoScreen.dialogStage.p.b > 0);
+        assertTrue(LudoScreen.dialogStage.children.size > 0);
         tap(411, 571);
-        assertEquals(0, LudoScreen.dialogStage.p.b);
+        assertEquals(0, LudoScreen.dialogStage.children.size);
         back();
         tap(242, 385);
         assertEquals(3, LudoScreen.playerCount);

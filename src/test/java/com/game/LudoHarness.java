@@ -56,7 +56,7 @@ public abstract class LudoHarness {
     }
 
     /** Taps the centre of an actor. */
-    void tap(com.badlogic.gdx.e.a.b_2 actor) {
+    void tap(com.badlogic.gdx.e.a.Actor actor) {
         tap(actor.f + actor.h_2 / 2, actor.g_2 + actor.i / 2);
     }
 

@@ -17,6 +17,10 @@ public class Texture {
     }
 
     // Filters: nothing is drawn, so there is nothing to filter.
-    public void b(u min, u mag) {
+    public void setFilter(TextureFilter min, TextureFilter mag) {
+    }
+
+    public enum TextureFilter {
+        Nearest, Linear
     }
 }

@@ -1,36 +1,36 @@
-// Stand-in for libGDX (not the real engine): an ordered array whose field b is the count.
+// Stand-in for libGDX (not the real engine): an ordered array whose field size is the count.
 package com.badlogic.gdx.utils;
 
 import java.util.Arrays;
 
 public final class Array<T> {
     private Object[] items = new Object[8];
-    public int b;
+    public int size;
 
     public void add(T item) {
-        if (b == items.length) {
-            items = Arrays.copyOf(items, b * 2);
+        if (size == items.length) {
+            items = Arrays.copyOf(items, size * 2);
         }
-        items[b++] = item;
+        items[size++] = item;
     }
 
     @SuppressWarnings("unchecked")
     public T get(int index) {
-        if (index >= b) {
-            throw new IndexOutOfBoundsException(index + " >= " + b);
+        if (index >= size) {
+            throw new IndexOutOfBoundsException(index + " >= " + size);
         }
         return (T) items[index];
     }
 
-    public T c() {
-        return b == 0 ? null : get(0);
+    public T first() {
+        return size == 0 ? null : get(0);
     }
 
     public boolean remove(T item) {
-        for (int i = 0; i < b; i++) {
+        for (int i = 0; i < size; i++) {
             if (items[i] == item) {
-                System.arraycopy(items, i + 1, items, i, b - i - 1);
-                items[--b] = null;
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
                 return true;
             }
         }
@@ -38,12 +38,12 @@ public final class Array<T> {
     }
 
     public void clear() {
-        Arrays.fill(items, 0, b, null);
-        b = 0;
+        Arrays.fill(items, 0, size, null);
+        size = 0;
     }
 
     /** A copy that stays valid while the array changes. */
     public Object[] snapshot() {
-        return Arrays.copyOf(items, b);
+        return Arrays.copyOf(items, size);
     }
 }

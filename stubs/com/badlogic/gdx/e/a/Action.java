@@ -3,7 +3,7 @@ package com.badlogic.gdx.e.a;
 
 public abstract class Action {
     /** The owner; null once the action has left it. */
-    public b_2 actor;
+    public Actor actor;
 
     /** Advances by delta seconds; true when done. */
     public abstract boolean act(float delta);

@@ -1,30 +1,30 @@
 // Stand-in for libGDX (not the real engine): a group of actors (translation only).
 package com.badlogic.gdx.e.a;
 
-import com.badlogic.gdx.graphics.g2d.d;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.utils.Array;
 
-public class e extends b_2 {
-    public final Array<b_2> p = new Array<>();
+public class e extends Actor {
+    public final Array<Actor> children = new Array<>();
 
     /** Adds actor on top; an actor in a group is moved out of it first. */
-    public void b(b_2 actor) {
+    public void b(Actor actor) {
         if (actor.parent != null) {
             actor.a();
         }
-        p.add(actor);
+        children.add(actor);
         actor.parent = this;
     }
 
     public void c() {
-        for (Object o : p.snapshot()) {
-            ((b_2) o).parent = null;
+        for (Object o : children.snapshot()) {
+            ((Actor) o).parent = null;
         }
-        p.clear();
+        children.clear();
     }
 
-    boolean removeActor(b_2 actor) {
-        if (!p.remove(actor)) {
+    boolean removeActor(Actor actor) {
+        if (!children.remove(actor)) {
             return false;
         }
         actor.parent = null;
@@ -34,15 +34,15 @@ public class e extends b_2 {
     @Override
     public void a(float delta) {
         super.a(delta);
-        for (Object o : p.snapshot()) {
-            ((b_2) o).a(delta);
+        for (Object o : children.snapshot()) {
+            ((Actor) o).a(delta);
         }
     }
 
     @Override
-    public void a(d batch, float parentAlpha) {
-        for (Object o : p.snapshot()) {
-            b_2 child = (b_2) o;
+    public void a(Batch batch, float parentAlpha) {
+        for (Object o : children.snapshot()) {
+            Actor child = (Actor) o;
             if (child.d) {
                 child.a(batch, parentAlpha * color.alpha);
             }
@@ -50,13 +50,13 @@ public class e extends b_2 {
     }
 
     @Override
-    public b_2 hit(float x, float y) {
+    public Actor hit(float x, float y) {
         if (!d || c == l.b) {
             return null;
         }
-        Object[] children = p.snapshot();
-        for (int n = children.length - 1; n >= 0; n--) {
-            b_2 found = ((b_2) children[n]).hit(x - f, y - g_2);
+        Object[] front = children.snapshot();
+        for (int n = front.length - 1; n >= 0; n--) {
+            Actor found = ((Actor) front[n]).hit(x - f, y - g_2);
             if (found != null) {
                 return found;
             }

@@ -4,16 +4,16 @@ package com.badlogic.gdx.e.a.a;
 import com.badlogic.gdx.e.a.Action;
 
 public final class a {
-    public static e a(float x, float y, float duration) {
-        e move = new e();
+    public static MoveToAction a(float x, float y, float duration) {
+        MoveToAction move = new MoveToAction();
         move.endX = x;
         move.endY = y;
         move.duration = duration;
         return move;
     }
 
-    public static i b(float scaleX, float scaleY, float duration) {
-        i scale = new i();
+    public static ScaleToAction b(float scaleX, float scaleY, float duration) {
+        ScaleToAction scale = new ScaleToAction();
         scale.endX = scaleX;
         scale.endY = scaleY;
         scale.duration = duration;
@@ -26,26 +26,26 @@ public final class a {
         return delay;
     }
 
-    public static h a(Runnable runnable) {
-        h run = new h();
+    public static RunnableAction a(Runnable runnable) {
+        RunnableAction run = new RunnableAction();
         run.runnable = runnable;
         return run;
     }
 
-    public static j a(Action first, Action second) {
-        j sequence = new j();
+    public static SequenceAction a(Action first, Action second) {
+        SequenceAction sequence = new SequenceAction();
         sequence.a(first);
         sequence.a(second);
         return sequence;
     }
 
-    public static j a(Action only) {
-        j sequence = new j();
+    public static SequenceAction a(Action only) {
+        SequenceAction sequence = new SequenceAction();
         sequence.a(only);
         return sequence;
     }
 
-    public static Action a(Class<? extends Action> type) {
+    public static <T extends Action> T a(Class<T> type) {
         try {
             return type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException ex) {

@@ -1,5 +1,5 @@
 // Stand-in for libGDX (not the real engine): a click listener, taken wherever input listeners are.
 package com.badlogic.gdx.e.a.c;
 
-public class b extends com.badlogic.gdx.e.a.h {
+public class ClickListener extends com.badlogic.gdx.e.a.h {
 }

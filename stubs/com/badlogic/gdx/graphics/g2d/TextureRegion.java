@@ -3,10 +3,10 @@ package com.badlogic.gdx.graphics.g2d;
 
 import com.badlogic.gdx.graphics.Texture;
 
-public class k {
-    public Texture f;
+public class TextureRegion {
+    public Texture texture;
 
-    public k(Texture texture) {
-        f = texture;
+    public TextureRegion(Texture texture) {
+        this.texture = texture;
     }
 }

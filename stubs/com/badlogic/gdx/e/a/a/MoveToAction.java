@@ -1,7 +1,7 @@
 // Stand-in for libGDX (not the real engine): moves an actor to a position.
 package com.badlogic.gdx.e.a.a;
 
-public final class e extends ToAction {
+public final class MoveToAction extends ToAction {
     @Override
     float x() {
         return actor.f;

@@ -1,16 +1,16 @@
 // Stand-in for libGDX (not the real engine): an actor of the scene graph.
 package com.badlogic.gdx.e.a;
 
-import com.badlogic.gdx.graphics.g2d.d;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.utils.Array;
 
-public class b_2 {
+public class Actor {
     public float f;
     public float g_2;
     public float h_2;
     public float i;
-    public float l_2 = 1f;
-    public float m_2 = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
     public float originX;
     public float originY;
     public float rotation;
@@ -37,8 +37,8 @@ public class b_2 {
     }
 
     public void d(float sx, float sy) {
-        l_2 = sx;
-        m_2 = sy;
+        scaleX = sx;
+        scaleY = sy;
     }
 
     public void b(float degrees) {
@@ -80,18 +80,18 @@ public class b_2 {
         }
     }
 
-    public void a(d batch, float parentAlpha) {
+    public void a(Batch batch, float parentAlpha) {
     }
 
     /** The actor under (x, y) given in the parent's coordinates, or null. */
-    public b_2 hit(float x, float y) {
+    public Actor hit(float x, float y) {
         if (!d || c != l.a) {
             return null;
         }
-        float left = f + originX - originX * l_2;
-        float bottom = g_2 + originY - originY * m_2;
-        float right = left + h_2 * l_2;
-        float top = bottom + i * m_2;
+        float left = f + originX - originX * scaleX;
+        float bottom = g_2 + originY - originY * scaleY;
+        float right = left + h_2 * scaleX;
+        float top = bottom + i * scaleY;
         boolean inX = x >= Math.min(left, right) && x < Math.max(left, right);
         boolean inY = y >= Math.min(bottom, top) && y < Math.max(bottom, top);
         return inX && inY ? this : null;

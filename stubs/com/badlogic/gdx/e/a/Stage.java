@@ -2,19 +2,19 @@
 package com.badlogic.gdx.e.a;
 
 import com.badlogic.gdx.InputProcessor;
-import com.badlogic.gdx.graphics.g2d.d;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.utils.c.Viewport;
 
-public class j implements InputProcessor {
+public class Stage implements InputProcessor {
     public final Viewport b;
     public final e root = new e();
-    private final d batch = new d();
+    private final Batch batch = new Batch();
 
-    public j(Viewport viewport) {
+    public Stage(Viewport viewport) {
         b = viewport;
     }
 
-    public void a(b_2 actor) {
+    public void a(Actor actor) {
         root.b(actor);
     }
 
@@ -43,12 +43,12 @@ public class j implements InputProcessor {
     @Override
     public boolean touchDown(int screenX, int screenY, int pointer, int button) {
         float[] world = toWorld(screenX, screenY);
-        b_2 target = root.hit(world[0], world[1]);
+        Actor target = root.hit(world[0], world[1]);
         boolean handled = false;
-        for (b_2 actor = target != null ? target : root; actor != null; actor = actor.parent) {
+        for (Actor actor = target != null ? target : root; actor != null; actor = actor.parent) {
             float x = world[0];
             float y = world[1];
-            for (b_2 p = actor; p != null; p = p.parent) {
+            for (Actor p = actor; p != null; p = p.parent) {
                 x -= p.f;
                 y -= p.g_2;
             }

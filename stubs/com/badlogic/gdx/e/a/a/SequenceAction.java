@@ -2,11 +2,11 @@
 package com.badlogic.gdx.e.a.a;
 
 import com.badlogic.gdx.e.a.Action;
-import com.badlogic.gdx.e.a.b_2;
+import com.badlogic.gdx.e.a.Actor;
 
 import java.util.ArrayList;
 
-public class j extends Action {
+public class SequenceAction extends Action {
     private final ArrayList<Action> steps = new ArrayList<>();
     private int index;
 
@@ -16,7 +16,7 @@ public class j extends Action {
 
     @Override
     public boolean act(float delta) {
-        b_2 owner = actor;
+        Actor owner = actor;
         while (index < steps.size()) {
             Action step = steps.get(index);
             step.actor = owner;

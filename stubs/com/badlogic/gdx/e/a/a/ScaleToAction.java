@@ -1,15 +1,15 @@
 // Stand-in for libGDX (not the real engine): scales an actor to a scale.
 package com.badlogic.gdx.e.a.a;
 
-public final class i extends ToAction {
+public final class ScaleToAction extends ToAction {
     @Override
     float x() {
-        return actor.l_2;
+        return actor.scaleX;
     }
 
     @Override
     float y() {
-        return actor.m_2;
+        return actor.scaleY;
     }
 
     @Override

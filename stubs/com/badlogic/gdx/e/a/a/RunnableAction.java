@@ -3,7 +3,7 @@ package com.badlogic.gdx.e.a.a;
 
 import com.badlogic.gdx.e.a.Action;
 
-public final class h extends Action {
+public final class RunnableAction extends Action {
     public Runnable runnable;
     private boolean ran;
 
