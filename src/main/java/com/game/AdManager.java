@@ -41,8 +41,8 @@ public final class AdManager {
         bannerUnitId = activity.getString(R.string.app_banner_id);
         interstitialUnitId = activity.getString(R.string.app_interstitial_id);
 
-        topBanner = (AdView) this.layout.findViewById(R.id.adViewTop);
-        bottomBanner = (AdView) this.layout.findViewById(R.id.adViewBottom);
+        topBanner = this.layout.findViewById(R.id.adViewTop);
+        bottomBanner = this.layout.findViewById(R.id.adViewBottom);
 
         e_2 adRequestBuilder = new e_2();
         adRequestBuilder.a(testDeviceId);

@@ -46,18 +46,18 @@ public class AndroidLauncher extends AndroidApplication implements PlatformActio
         String packageName = getApplicationContext().getPackageName();
         // The link comes from the package name, so it follows whatever id the build uses.
         String link = "https://play.google.com/store/apps/details?id=" + packageName;
-        Intent whatsappIntent = new Intent("android.intent.action.SEND");
-        whatsappIntent.setType("text/plain");
-        whatsappIntent.putExtra("android.intent.extra.SUBJECT", "Ludo War (Open it in Google Play Store to Download the Application)");
-        whatsappIntent.putExtra("android.intent.extra.TEXT", link);
-        startActivity(Intent.createChooser(whatsappIntent, "Share via"));
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Ludo War (Open it in Google Play Store to Download the Application)");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, link);
+        startActivity(Intent.createChooser(shareIntent, "Share via"));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         com.badlogic.gdx.backends.android.AndroidApplicationConfiguration config = new com.badlogic.gdx.backends.android.AndroidApplicationConfiguration();
-        android.support.a.a.a(this);
+        android.support.multidex.MultiDex.install(this);
         config.h = false;
         config.j = false;
         config.l = true;
@@ -68,7 +68,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformActio
         // The layout must be set before findViewById. The ad manager is created last, after the
         // game view has been added to the same layout.
         setContentView(R.layout.activity_main);
-        this.layout = (RelativeLayout) findViewById(R.id.rl);
+        this.layout = findViewById(R.id.rl);
         View gameView = initializeForView(new LudoGame(this), config);
         this.layout.addView(gameView);
         this.activity = this;

@@ -1,5 +1,6 @@
 package com.game;
 
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.e.a.h;
 
 final class BackKeyListener extends h {
@@ -12,7 +13,7 @@ final class BackKeyListener extends h {
     @Override
     public final boolean c(int keycode) {
         // Android back key or Escape
-        if (keycode == 4 || keycode == 131) {
+        if (keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) {
             // The menu flag is cleared before the main menu is shown. The listener always returns
             // false.
             LudoScreen.menuShown = false;

@@ -1,5 +1,7 @@
 package com.game;
 
+import com.badlogic.gdx.Input;
+
 final class BackKeyListener2 extends com.badlogic.gdx.e.a.c.ClickListener{
 
     final MainMenu owner;
@@ -16,7 +18,7 @@ final class BackKeyListener2 extends com.badlogic.gdx.e.a.c.ClickListener{
     @Override
     public final boolean c(int keycode) {
         // back key or escape: an open player-count popup is closed first
-        if (keycode == 4 || keycode == 131) {
+        if (keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) {
            // An open popup is removed first. With none open, the key goes on to
            // com.badlogic.gdx.Gdx.app.exit(). Both paths reset labelGroup.c to l.a.
            if(MainMenu.buttonGroup.children.size > 0){

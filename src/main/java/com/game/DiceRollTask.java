@@ -211,7 +211,7 @@ final class DiceRollTask implements Runnable {
 			LudoScreen.diceAnimation = null;
 		}
 		if (LudoScreen.diceImage == null) {
-			LudoScreen.diceImage = UiFactory.createImage("dice/" + LudoScreen.diceValue + ".png", LudoScreen.diceHomeX, LudoScreen.diceHomeY, 40.0F, 40.0F, 1.0F, 1.0F, Boolean.valueOf(true), com.badlogic.gdx.e.a.l.a, LudoScreen.boardStage);
+			LudoScreen.diceImage = UiFactory.createImage("dice/" + LudoScreen.diceValue + ".png", LudoScreen.diceHomeX, LudoScreen.diceHomeY, 40.0F, 40.0F, 1.0F, 1.0F, true, com.badlogic.gdx.e.a.l.a, LudoScreen.boardStage);
 		} else {
 			// The file name is the value itself; a roll of 4 loads "rotateobject/4.png".
 			LudoScreen.diceImage.a(new com.badlogic.gdx.e.a.c.TextureRegionDrawable(new com.badlogic.gdx.graphics.g2d.TextureRegion(UiFactory.loadTexture("rotateobject/" + LudoScreen.diceValue + ".png"))));

@@ -23,7 +23,7 @@ public class ScalingViewport extends Viewport {
 
     @Override
     public final void update(int screenWidth, int screenHeight, boolean centerCamera) {
-        ag scaled = this.scaling.a(this.worldWidth, this.worldHeight, (float) screenWidth, (float) screenHeight);
+        ag scaled = this.scaling.a(this.worldWidth, this.worldHeight, screenWidth, screenHeight);
         int viewportWidth = Math.round(scaled.d);
         int viewportHeight = Math.round(scaled.e);
         // Centres the scaled area using integer division. For example, screen 1080 and viewport
