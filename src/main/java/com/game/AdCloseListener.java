@@ -1,9 +1,9 @@
 package com.game;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 //Ad listener that requests a new interstitial.
-final class AdCloseListener extends a_2 {
+final class AdCloseListener extends AdListener {
 	final AdManager adm;
 	
 	AdCloseListener(AdManager adm) {

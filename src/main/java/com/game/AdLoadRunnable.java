@@ -1,6 +1,6 @@
 package com.game;
 
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 final class AdLoadRunnable implements Runnable {
 	final AdManager adm;
@@ -12,6 +12,6 @@ final class AdLoadRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Builds a fresh request on each run and passes it along with pendingId.
-		adm.adManagerHolder.a(adm.pendingId, new e_2().a());
+		adm.adManagerHolder.a(adm.pendingId, new AdRequest.Builder().a());
 	}
 }

@@ -5,8 +5,7 @@ import android.os.RemoteException;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.b.anl;
 import com.google.android.gms.b.mo;
 import com.google.android.gms.b.mt;
@@ -26,13 +25,13 @@ public final class AdManager {
     private String testDeviceId;
 
     boolean adLoaded;
-    com.google.android.gms.ads.i interstitial;
+    com.google.android.gms.ads.InterstitialAd interstitial;
     AdView topBanner;
     AdView bottomBanner;
     Activity activity;
     boolean paused = false;
 
-    com.google.android.gms.ads.d.b adManagerHolder;
+    com.google.android.gms.ads.reward.RewardedVideoAd adManagerHolder;
     String pendingId;
 
     public AdManager(Activity activity, RelativeLayout layout) {
@@ -44,11 +43,11 @@ public final class AdManager {
         topBanner = this.layout.findViewById(R.id.adViewTop);
         bottomBanner = this.layout.findViewById(R.id.adViewBottom);
 
-        e_2 adRequestBuilder = new e_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.a(testDeviceId);
         topBanner.a(adRequestBuilder.a());
 
-        adRequestBuilder = new e_2();
+        adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.a(testDeviceId);
         bottomBanner.a(adRequestBuilder.a());
         topBanner.bringToFront();
@@ -60,7 +59,7 @@ public final class AdManager {
         // showBanners(true) calls.
         showBanners(false);
 
-        interstitial = new com.google.android.gms.ads.i(this.activity);
+        interstitial = new com.google.android.gms.ads.InterstitialAd(this.activity);
         interstitial.a(interstitialUnitId);
         interstitial.a(new AdCloseListener(this));
 
@@ -104,7 +103,7 @@ public final class AdManager {
      * Each call builds a fresh request, and unlike the banner requests it adds no test device.
      */
     final void loadInterstitial() {
-        d_2 request = new e_2().a();
+        AdRequest request = new AdRequest.Builder().a();
         interstitial.a(request);
     }
 

@@ -1,10 +1,10 @@
 package com.game;
 
-import com.google.android.gms.ads.d.a_2;
+import com.google.android.gms.ads.reward.RewardItem;
 
 /**Keeps the ad manager's ad state flags up to date.
  */
-final class AdStateListener implements com.google.android.gms.ads.d.c {
+final class AdStateListener implements com.google.android.gms.ads.reward.RewardedVideoAdListener {
 	final AdManager adm;
 	
 	AdStateListener(AdManager adm) {
@@ -17,7 +17,7 @@ final class AdStateListener implements com.google.android.gms.ads.d.c {
 	@Override
 	public final void a() {
 		// a() sets paused and clears adLoaded. d() clears only paused, so adLoaded stays false
-		// until a(a_2).
+		// until a(RewardItem).
 		adm.paused = true;
 		adm.adLoaded = false;
 	}
@@ -28,12 +28,12 @@ final class AdStateListener implements com.google.android.gms.ads.d.c {
 	}
 	
 	@Override
-	public final void a(int arg0) {
+	public final void a(int errorCode) {
 		adm.adLoaded = false;
 	}
 	
 	@Override
-	public final void a(a_2 arg0) {
+	public final void a(RewardItem reward) {
 		adm.adLoaded = true;
 	}
 	

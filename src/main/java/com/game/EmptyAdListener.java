@@ -1,9 +1,9 @@
 package com.game;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 //Ad listener that ignores all events.
-final class EmptyAdListener extends a_2 {
+final class EmptyAdListener extends AdListener {
 	final AdManager adm;
 	
 	EmptyAdListener(AdManager adm) {

@@ -6,19 +6,19 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private a_2 listener;
+    private AdListener listener;
     private boolean paused;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     // Load: with no network the stand-in fills the banner at once.
-    public void a(d_2 request) {
+    public void a(AdRequest request) {
         if (listener != null) listener.a();
     }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.b;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.d.b;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 public final class pb {
     public static final Object a = new Object();
@@ -18,7 +18,7 @@ public final class pb {
     }
 
     // The rewarded ad for the given context.
-    public b a(Context context) {
-        return new b();
+    public RewardedVideoAd a(Context context) {
+        return new RewardedVideoAd();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (no network): rewarded ad listener.
-package com.google.android.gms.ads.d;
+package com.google.android.gms.ads.reward;
 
-public interface c {
+public interface RewardedVideoAdListener {
     void a();
 
     void b();
@@ -16,5 +16,5 @@ public interface c {
     void a(int errorCode);
 
     // An ad is ready, carrying its reward item.
-    void a(a_2 reward);
+    void a(RewardItem reward);
 }

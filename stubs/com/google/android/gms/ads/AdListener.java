@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (no network): ad listener base with empty callbacks.
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
+public abstract class AdListener {
     // An ad was loaded.
     public void a() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (no network): reward item of a rewarded ad.
-package com.google.android.gms.ads.d;
+package com.google.android.gms.ads.reward;
 
-public final class a_2 {
+public final class RewardItem {
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class i {
+public final class InterstitialAd {
     public static final class State {
         boolean loaded;
 
@@ -15,22 +15,22 @@ public final class i {
 
     public final State a = new State();
     private String unitId;
-    private a_2 listener;
+    private AdListener listener;
     private int loads, shows;
 
-    public i(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     public void a(String unitId) {
         this.unitId = unitId;
     }
 
-    public void a(a_2 listener) {
+    public void a(AdListener listener) {
         this.listener = listener;
     }
 
     // Load: filled at once when a unit id is set, else fails with no fill (3).
-    public void a(d_2 request) {
+    public void a(AdRequest request) {
         loads++;
         a.loaded = unitId != null && !unitId.isEmpty();
         if (listener == null) return;
