@@ -13,7 +13,7 @@ public abstract class Viewport {
     public int screenWidth;
     public int screenX;
     public int screenY;
-    public final ah h_2 = new ah();
+    public final ah tmp = new ah();
     public float worldHeight;
     public float worldWidth;
 
