@@ -20,8 +20,8 @@ import java.io.File;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** One test a job of the game, played through taps, the back key and the clock. */
-public class JobsTest extends LudoHarness {
+/** The game played as a user plays it: taps, the back key and the clock. */
+public class PlayTest extends LudoHarness {
     static String texturePath(com.badlogic.gdx.e.a.b.b image) {
         return image.drawable.region.texture.file.path;
     }

@@ -16,7 +16,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
-/** The rules the jobs rest on. */
+/** The rules that play rests on. */
 public class RulesTest extends LudoHarness {
     void game(int players) {
         ((LudoGame) com.badlogic.gdx.Gdx.app.getApplicationListener()).setScreen(new LudoScreen(players));
