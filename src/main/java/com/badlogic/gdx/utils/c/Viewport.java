@@ -1,7 +1,7 @@
 package com.badlogic.gdx.utils.c;
 
-import com.badlogic.gdx.e.a.c.e;
-import com.badlogic.gdx.graphics.glutils.g;
+import com.badlogic.gdx.e.a.c.ScissorStack;
+import com.badlogic.gdx.graphics.glutils.HdpiUtils;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.af;
@@ -34,7 +34,7 @@ public abstract class Viewport {
         com.badlogic.gdx.graphics.a cam = this.camera;
         int width = this.screenWidth;
         int height = this.screenHeight;
-        e.a(cam, x, y, width, height, batchTransform, viewport, scissor);
+        ScissorStack.calculateScissors(cam, x, y, width, height, batchTransform, viewport, scissor);
     }
 
     public final void a(boolean centerCamera) {
@@ -46,7 +46,8 @@ public abstract class Viewport {
         if (Gdx.graphics.getWidth() == Gdx.graphics.getBackBufferWidth() && Gdx.graphics.getHeight() == Gdx.graphics.getBackBufferHeight()) {
             Gdx.gl.glViewport(x, y, width, height);
         } else {
-            Gdx.gl.glViewport(g.a(x), g.b(y), g.a(width), g.b(height));
+            Gdx.gl.glViewport(HdpiUtils.toBackBufferX(x), HdpiUtils.toBackBufferY(y),
+                    HdpiUtils.toBackBufferX(width), HdpiUtils.toBackBufferY(height));
         }
         // The camera always gets the world size, whatever the screen size is.
         this.camera.j = this.worldWidth;

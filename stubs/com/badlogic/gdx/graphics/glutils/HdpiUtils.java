@@ -3,12 +3,12 @@ package com.badlogic.gdx.graphics.glutils;
 
 import com.badlogic.gdx.Gdx;
 
-public final class g {
-    public static int a(int x) {
+public final class HdpiUtils {
+    public static int toBackBufferX(int x) {
         return (int) (x * Gdx.graphics.getBackBufferWidth() / (float) Gdx.graphics.getWidth());
     }
 
-    public static int b(int y) {
+    public static int toBackBufferY(int y) {
         return (int) (y * Gdx.graphics.getBackBufferHeight() / (float) Gdx.graphics.getHeight());
     }
 }
